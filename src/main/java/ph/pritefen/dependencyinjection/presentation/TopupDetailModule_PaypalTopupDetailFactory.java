@@ -1,0 +1,48 @@
+package ph.pritefen.dependencyinjection.presentation;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ph.pritefen.dataobject.topupdetail.bank.BankTopupScreen;
+import ph.pritefen.dataobject.topupdetail.party.PaypalTopupDetail;
+
+/**
+ * Builds a PaypalTopupDetail by handing the provider's BankTopupScreen to the module method.
+ */
+public final class TopupDetailModule_PaypalTopupDetailFactory implements Factory<PaypalTopupDetail> {
+  private final TopupDetailModule module;
+
+  private final Provider<BankTopupScreen> bankScreenProvider;
+
+  public TopupDetailModule_PaypalTopupDetailFactory(TopupDetailModule module,
+      Provider<BankTopupScreen> bankScreenProvider) {
+    this.module = module;
+    this.bankScreenProvider = bankScreenProvider;
+  }
+
+  /**
+   * Nothing is cached, so each call fetches a screen and runs the module method again. A null
+   * result throws NullPointerException.
+   */
+  @Override
+  public PaypalTopupDetail get() {
+    return Preconditions.checkNotNull(
+        module.paypalTopupDetail(bankScreenProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static TopupDetailModule_PaypalTopupDetailFactory create(TopupDetailModule module,
+      Provider<BankTopupScreen> bankScreenProvider) {
+    return new TopupDetailModule_PaypalTopupDetailFactory(module, bankScreenProvider);
+  }
+
+  /**
+   * Takes the screen directly instead of through a provider, with the same null check.
+   */
+  public static PaypalTopupDetail proxyPaypalTopupDetail(TopupDetailModule instance,
+      BankTopupScreen bankScreen) {
+    return Preconditions.checkNotNull(
+        instance.paypalTopupDetail(bankScreen), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

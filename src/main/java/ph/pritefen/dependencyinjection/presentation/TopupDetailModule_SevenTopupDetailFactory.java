@@ -1,0 +1,48 @@
+package ph.pritefen.dependencyinjection.presentation;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ph.pritefen.dataobject.topupdetail.bank.BankTopupScreen;
+import ph.pritefen.dataobject.topupdetail.party.SevenTopupDetail;
+
+/**
+ * Builds a SevenTopupDetail by handing the provider's BankTopupScreen to the module method.
+ */
+public final class TopupDetailModule_SevenTopupDetailFactory implements Factory<SevenTopupDetail> {
+  private final TopupDetailModule module;
+
+  private final Provider<BankTopupScreen> bankScreenProvider;
+
+  public TopupDetailModule_SevenTopupDetailFactory(TopupDetailModule module,
+      Provider<BankTopupScreen> bankScreenProvider) {
+    this.module = module;
+    this.bankScreenProvider = bankScreenProvider;
+  }
+
+  /**
+   * Nothing is cached, so each call fetches a screen and runs the module method again. A null
+   * result throws NullPointerException.
+   */
+  @Override
+  public SevenTopupDetail get() {
+    return Preconditions.checkNotNull(
+        module.sevenTopupDetail(bankScreenProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static TopupDetailModule_SevenTopupDetailFactory create(TopupDetailModule module,
+      Provider<BankTopupScreen> bankScreenProvider) {
+    return new TopupDetailModule_SevenTopupDetailFactory(module, bankScreenProvider);
+  }
+
+  /**
+   * Takes the screen directly instead of through a provider, with the same null check.
+   */
+  public static SevenTopupDetail proxySevenTopupDetail(TopupDetailModule instance,
+      BankTopupScreen bankScreen) {
+    return Preconditions.checkNotNull(
+        instance.sevenTopupDetail(bankScreen), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,7 @@
+package ph.pritefen.feature.enrollment.load;
+
+/**
+ * Declares no methods, so implementers owe nothing.
+ */
+public interface LoadEnrollmentView{
+}

@@ -1,0 +1,7 @@
+package ph.pritefen.feature.history;
+
+/**
+ * Declares no fields or methods.
+ */
+public class HistoryView {
+}

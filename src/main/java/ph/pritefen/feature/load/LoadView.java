@@ -1,0 +1,8 @@
+package ph.pritefen.feature.load;
+
+/**
+ * Declares no methods.
+ */
+public interface LoadView {
+
+}

@@ -1,0 +1,38 @@
+package ph.pritefen.feature.loan;
+
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.Observable;
+
+import java.util.concurrent.TimeUnit;
+
+import ph.pritefen.datastructure.response.MobileResponse;
+import ph.pritefen.dependencyinjection.global.ErrorManager;
+import ph.pritefen.feature.BaseViewModel;
+
+public class LoanViewModel extends BaseViewModel {
+
+    private LoanRepository loanRepository;
+    private ErrorManager errorManager;
+    private MutableLiveData<MobileResponse> saveLoanLiveData = new MutableLiveData<>();
+
+    public LoanViewModel(LoanRepository loanRepository, ErrorManager errorManager) {
+        this.loanRepository = loanRepository;
+        this.errorManager = errorManager;
+    }
+
+    public MutableLiveData<MobileResponse> getSaveLoanLiveData() {
+        return saveLoanLiveData;
+    }
+
+    public void saveLoan() {
+        // toList turns the one-item stream into a Single, so flatMap can chain the repository's
+        // Single.
+        addDisposable(Observable.just("").throttleFirst(300, TimeUnit.MILLISECONDS).toList()
+                .flatMap(strings -> loanRepository.saveLoan())
+                .subscribe(
+                        response -> saveLoanLiveData.postValue(response),
+                        e -> saveLoanLiveData.postValue(errorManager.handleError(e))));
+    }
+
+}

@@ -1,0 +1,9 @@
+package ph.pritefen.feature.notification;
+
+/**
+ * Marker interface with no members, so implementing it adds nothing to satisfy.
+ */
+public interface NavigationView {
+
+
+}

@@ -1,0 +1,193 @@
+package ph.pritefen.feature.wallet;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ph.pritefen.dependencyinjection.global.AccountManager;
+import ph.pritefen.dependencyinjection.global.DecimalFormatManager;
+import ph.pritefen.dependencyinjection.global.DialogsManager;
+import ph.pritefen.dependencyinjection.global.EditTextManager;
+import ph.pritefen.dependencyinjection.global.KeyboardManager;
+import ph.pritefen.dependencyinjection.global.ModuleManager;
+import ph.pritefen.dependencyinjection.presentation.ViewModelFactory;
+import ph.pritefen.dependencyinjection.presentation.util.ConfirmationFragment;
+import ph.pritefen.dependencyinjection.presentation.util.LoadingFragment;
+import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
+
+public final class CashoutFormActivity_MembersInjector implements MembersInjector<CashoutFormActivity> {
+  private final Provider<DialogsManager> mDialogsManagerProvider;
+
+  private final Provider<LoadingFragment> mLoadingFragmentProvider;
+
+  private final Provider<KeyboardManager> mKeyboardManagerProvider;
+
+  private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+  private final Provider<EditTextManager> mEditTextManagerProvider;
+
+  private final Provider<FragmentManager> mFragmentManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<AccountManager> mAccountManagerProvider;
+
+  private final Provider<ConfirmationFragment> mConfirmationFragmentProvider;
+
+  private final Provider<DecimalFormatManager> mDecimalFormatManagerProvider;
+
+  private final Provider<ResultFragment> mResultFragmentProvider;
+
+  private final Provider<ModuleManager> mModuleManagerProvider;
+
+  /**
+   * Provider order here must match the order used by create and by whatever component builds this
+   * injector.
+   */
+  public CashoutFormActivity_MembersInjector(
+      Provider<DialogsManager> mDialogsManagerProvider,
+      Provider<LoadingFragment> mLoadingFragmentProvider,
+      Provider<KeyboardManager> mKeyboardManagerProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider,
+      Provider<EditTextManager> mEditTextManagerProvider,
+      Provider<FragmentManager> mFragmentManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<AccountManager> mAccountManagerProvider,
+      Provider<ConfirmationFragment> mConfirmationFragmentProvider,
+      Provider<DecimalFormatManager> mDecimalFormatManagerProvider,
+      Provider<ResultFragment> mResultFragmentProvider,
+      Provider<ModuleManager> mModuleManagerProvider) {
+    this.mDialogsManagerProvider = mDialogsManagerProvider;
+    this.mLoadingFragmentProvider = mLoadingFragmentProvider;
+    this.mKeyboardManagerProvider = mKeyboardManagerProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    this.mEditTextManagerProvider = mEditTextManagerProvider;
+    this.mFragmentManagerProvider = mFragmentManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mAccountManagerProvider = mAccountManagerProvider;
+    this.mConfirmationFragmentProvider = mConfirmationFragmentProvider;
+    this.mDecimalFormatManagerProvider = mDecimalFormatManagerProvider;
+    this.mResultFragmentProvider = mResultFragmentProvider;
+    this.mModuleManagerProvider = mModuleManagerProvider;
+  }
+
+  /**
+   * Static factory that does nothing beyond calling the constructor with the same providers in the
+   * same order.
+   */
+  public static MembersInjector<CashoutFormActivity> create(
+      Provider<DialogsManager> mDialogsManagerProvider,
+      Provider<LoadingFragment> mLoadingFragmentProvider,
+      Provider<KeyboardManager> mKeyboardManagerProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider,
+      Provider<EditTextManager> mEditTextManagerProvider,
+      Provider<FragmentManager> mFragmentManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<AccountManager> mAccountManagerProvider,
+      Provider<ConfirmationFragment> mConfirmationFragmentProvider,
+      Provider<DecimalFormatManager> mDecimalFormatManagerProvider,
+      Provider<ResultFragment> mResultFragmentProvider,
+      Provider<ModuleManager> mModuleManagerProvider) {
+    return new CashoutFormActivity_MembersInjector(
+        mDialogsManagerProvider,
+        mLoadingFragmentProvider,
+        mKeyboardManagerProvider,
+        mViewModelFactoryProvider,
+        mEditTextManagerProvider,
+        mFragmentManagerProvider,
+        mGsonProvider,
+        mAccountManagerProvider,
+        mConfirmationFragmentProvider,
+        mDecimalFormatManagerProvider,
+        mResultFragmentProvider,
+        mModuleManagerProvider);
+  }
+
+  /**
+   * get() is called on every provider each time injectMembers runs. Whether the activity receives
+   * a shared or a new instance depends on each binding's scope. For example, a fragment provided
+   * without a scope is created anew on each injection.
+   */
+  @Override
+  public void injectMembers(CashoutFormActivity instance) {
+    injectMDialogsManager(instance, mDialogsManagerProvider.get());
+    injectMLoadingFragment(instance, mLoadingFragmentProvider.get());
+    injectMKeyboardManager(instance, mKeyboardManagerProvider.get());
+    injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+    injectMEditTextManager(instance, mEditTextManagerProvider.get());
+    injectMFragmentManager(instance, mFragmentManagerProvider.get());
+    injectMGson(instance, mGsonProvider.get());
+    injectMAccountManager(instance, mAccountManagerProvider.get());
+    injectMConfirmationFragment(instance, mConfirmationFragmentProvider.get());
+    injectMDecimalFormatManager(instance, mDecimalFormatManagerProvider.get());
+    injectMResultFragment(instance, mResultFragmentProvider.get());
+    injectMModuleManager(instance, mModuleManagerProvider.get());
+  }
+
+  /**
+   * The static per-field setters let a component inject a single field. They write the
+   * package-private field straight onto the instance.
+   */
+  public static void injectMDialogsManager(
+      CashoutFormActivity instance, DialogsManager mDialogsManager) {
+    instance.mDialogsManager = mDialogsManager;
+  }
+
+  public static void injectMLoadingFragment(
+      CashoutFormActivity instance, LoadingFragment mLoadingFragment) {
+    instance.mLoadingFragment = mLoadingFragment;
+  }
+
+  public static void injectMKeyboardManager(
+      CashoutFormActivity instance, KeyboardManager mKeyboardManager) {
+    instance.mKeyboardManager = mKeyboardManager;
+  }
+
+  public static void injectMViewModelFactory(
+      CashoutFormActivity instance, ViewModelFactory mViewModelFactory) {
+    instance.mViewModelFactory = mViewModelFactory;
+  }
+
+  public static void injectMEditTextManager(
+      CashoutFormActivity instance, EditTextManager mEditTextManager) {
+    instance.mEditTextManager = mEditTextManager;
+  }
+
+  public static void injectMFragmentManager(
+      CashoutFormActivity instance, FragmentManager mFragmentManager) {
+    instance.mFragmentManager = mFragmentManager;
+  }
+
+  public static void injectMGson(CashoutFormActivity instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMAccountManager(
+      CashoutFormActivity instance, AccountManager mAccountManager) {
+    instance.mAccountManager = mAccountManager;
+  }
+
+  public static void injectMConfirmationFragment(
+      CashoutFormActivity instance, ConfirmationFragment mConfirmationFragment) {
+    instance.mConfirmationFragment = mConfirmationFragment;
+  }
+
+  public static void injectMDecimalFormatManager(
+      CashoutFormActivity instance, DecimalFormatManager mDecimalFormatManager) {
+    instance.mDecimalFormatManager = mDecimalFormatManager;
+  }
+
+  public static void injectMResultFragment(
+      CashoutFormActivity instance, ResultFragment mResultFragment) {
+    instance.mResultFragment = mResultFragment;
+  }
+
+  public static void injectMModuleManager(
+      CashoutFormActivity instance, ModuleManager mModuleManager) {
+    instance.mModuleManager = mModuleManager;
+  }
+}
