@@ -55,12 +55,12 @@ public class PagIBIGActivity_ViewBinding implements Unbinder {
     target.mTxtNoLabel = Utils.findRequiredViewAsType(source, R.id.txtNoLabel, "field 'mTxtNoLabel'", TextView.class);
     target.mTxtNoHint = Utils.findRequiredViewAsType(source, R.id.txtNoHint, "field 'mTxtNoHint'", TextView.class);
     target.mEditHousingLoanNo = Utils.findRequiredViewAsType(source, R.id.editHousingLoanNo, "field 'mEditHousingLoanNo'", EditText.class);
-    target.mTxtHousingLoanHint = Utils.findRequiredViewAsType(source, R.id.txtHousingLoanHint, "field 'mTxtHousingLoanHint'", TextView.class);
+    target.txtHousingLoanHint = Utils.findRequiredViewAsType(source, R.id.txtHousingLoanHint, "field 'txtHousingLoanHint'", TextView.class);
     target.mEditCountry = Utils.findRequiredViewAsType(source, R.id.editCountry, "field 'mEditCountry'", EditText.class);
     target.mEditTerm = Utils.findRequiredViewAsType(source, R.id.editTerm, "field 'mEditTerm'", EditText.class);
     target.mEditAmount = Utils.findRequiredViewAsType(source, R.id.editAmount, "field 'mEditAmount'", EditText.class);
     target.mTxtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'mTxtTitle'", TextView.class);
-    target.mTxtCoverage = Utils.findRequiredViewAsType(source, R.id.txtCoverage, "field 'mTxtCoverage'", TextView.class);
+    target.txtCoverage = Utils.findRequiredViewAsType(source, R.id.txtCoverage, "field 'txtCoverage'", TextView.class);
   }
 
   /**
@@ -94,11 +94,11 @@ public class PagIBIGActivity_ViewBinding implements Unbinder {
     target.mTxtNoLabel = null;
     target.mTxtNoHint = null;
     target.mEditHousingLoanNo = null;
-    target.mTxtHousingLoanHint = null;
+    target.txtHousingLoanHint = null;
     target.mEditCountry = null;
     target.mEditTerm = null;
     target.mEditAmount = null;
     target.mTxtTitle = null;
-    target.mTxtCoverage = null;
+    target.txtCoverage = null;
   }
 }
