@@ -51,7 +51,7 @@ public class LoginRepository {
    * user once and completes, or errors with a new Throwable that has no message.
    */
   public Observable<FirebaseUser> signInEmailUser(String userName, String password){
-      return Observable.create(emitter -> {
+      return Observable.<FirebaseUser>create(emitter -> {
         mFirebaseManager.getFirebaseAuth().signInWithEmailAndPassword(userName.trim(), password.trim()).addOnCompleteListener(task -> {
           if(task.isSuccessful()){
             Log.d("Logger", "signInEmailUser : success ");
@@ -69,7 +69,7 @@ public class LoginRepository {
     // The credential is built when this method is called, before anyone subscribes, so a null
     // facebookToken throws here rather than inside the stream.
     AuthCredential credential = FacebookAuthProvider.getCredential(facebookToken.getToken());
-    return Single.create(emitter -> {
+    return Single.<FirebaseUser>create(emitter -> {
       mFirebaseManager.getFirebaseAuth().signInWithCredential(credential).addOnCompleteListener(task -> {
         if(task.isSuccessful()){
           Log.d("Logger", "signInEmailUser : success ");
@@ -83,7 +83,7 @@ public class LoginRepository {
   }
 
   public Single<FirebaseUser> signInGMAILUser(GoogleSignInAccount googleSignInAccount){
-    return Single.create(emitter -> {
+    return Single.<FirebaseUser>create(emitter -> {
       // Only the Google ID token is passed; the access token argument is null.
       AuthCredential credential = GoogleAuthProvider.getCredential(googleSignInAccount.getIdToken(), null);
       mFirebaseManager.getFirebaseAuth().signInWithCredential(credential).addOnCompleteListener(task ->  {
@@ -99,7 +99,7 @@ public class LoginRepository {
   }
 
   public Single<String> getFireBaseToken(FirebaseUser firebaseUser){
-    return Single.create(emitter -> {
+    return Single.<String>create(emitter -> {
       // true forces a fresh ID token rather than a cached one.
       firebaseUser.getIdToken(true)
           .addOnCompleteListener(task -> {
@@ -169,7 +169,7 @@ public class LoginRepository {
    * identifier.
    */
   public Single<String> getIdentifier() {
-    return Single.create(emitter -> {
+    return Single.<String>create(emitter -> {
       mFirebaseManager.getFirebaseInstanceId().getInstanceId()
         .addOnCompleteListener(task -> {
           if(task.isSuccessful()){
