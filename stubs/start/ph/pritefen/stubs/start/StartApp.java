@@ -24,7 +24,7 @@ public class StartApp {
         System.out.println("started " + Driver.describe(screen));
         Activity next = Driver.followNext(20000);
         if (next != null) {
-            Driver.settle(1000);
+            Driver.settle(3000);
             screen = next;
         }
         System.out.println("reached " + Driver.describe(screen));

@@ -1,0 +1,185 @@
+package ph.pritefen.support;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import ph.pritefen.R;
+import ph.pritefen.feature.login.LoginActivity;
+import ph.pritefen.feature.otp.OTPActivity;
+import ph.pritefen.feature.splash.SplashActivity;
+import ph.pritefen.stubs.server.PritefenServer;
+import ph.pritefen.stubs.start.Driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app from its start against the backend stand-in, as a user would: shared steps of the
+ * job tests (sign-up in the Firebase stand-in, log in from Splash, pass the OTP screen) and small
+ * view helpers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected static final String PASSWORD = "Secret#123";
+    protected static final long WAIT = 20000;
+
+    protected PritefenServer server;
+
+    @Before
+    public void startBackend() {
+        server = Driver.server();
+        server.reset();
+        FirebaseAuth.getInstance().reset();
+    }
+
+    /** A verified account in the Firebase stand-in; returns its uid. */
+    protected String newVerifiedAccount(String email) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword(email, PASSWORD);
+        FirebaseUser user = auth.getUserByEmail(email);
+        user.sendEmailVerification();
+        return user.getUid();
+    }
+
+    protected static String uniqueEmail() {
+        return "user" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
+    }
+
+    /** Launches the launcher screen and follows the app to the login screen. */
+    protected LoginActivity startToLogin() {
+        Driver.launch(SplashActivity.class);
+        Activity next = Driver.followNext(WAIT);
+        assertTrue("Splash did not lead to Login: " + next, next instanceof LoginActivity);
+        return (LoginActivity) next;
+    }
+
+    /** From the app's start, logs in by email and returns the screen the app opens next. */
+    protected Activity logIn(String email, String password) {
+        LoginActivity login = startToLogin();
+        type(login, R.id.editUserName, email);
+        type(login, R.id.editPassword, password);
+        click(login, R.id.btnLogin);
+        Activity next = Driver.followNext(WAIT);
+        assertNotNull("login opened no screen; toast: " + ShadowToast.getTextOfLatestToast(), next);
+        return next;
+    }
+
+    /** A verified account with a profile on the server, logged in from the app's start: Home. */
+    protected Activity logInWithProfile() {
+        String email = uniqueEmail();
+        String uid = newVerifiedAccount(email);
+        server.createProfile(uid, "Juan", "Dela Cruz", "+639171234567");
+        return logIn(email, PASSWORD);
+    }
+
+    protected String currentUid() {
+        return FirebaseAuth.getInstance().getUid();
+    }
+
+    /**
+     * The payment screens open the OTP screen for result: enter the code the server sent, submit, and
+     * deliver the OTP screen's result back to the caller.
+     */
+    protected void passOtp(Activity caller) {
+        Intent intent = Driver.nextStarted(WAIT);
+        assertNotNull("no OTP screen was opened", intent);
+        assertEquals(OTPActivity.class.getName(), intent.getComponent().getClassName());
+        OTPActivity otp = Driver.launch(OTPActivity.class, intent);
+        assertTrue("no OTP was sent", waitUntil(() -> server.lastOtp(currentUid()) != null));
+        for (char digit : server.lastOtp(currentUid()).toCharArray()) {
+            clickView(otp.findViewById(digitButton(digit)));
+        }
+        click(otp, R.id.btnDone);
+        assertTrue("the OTP screen did not finish", waitUntil(otp::isFinishing));
+        shadowOf(caller).receiveResult(intent, shadowOf(otp).getResultCode(), shadowOf(otp).getResultIntent());
+    }
+
+    private static int digitButton(char digit) {
+        int[] ids = {R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7,
+                R.id.btn8, R.id.btn9};
+        return ids[digit - '0'];
+    }
+
+    // ---- view helpers ----
+
+    protected static boolean waitUntil(BooleanSupplier condition) {
+        return Driver.waitUntil(condition, WAIT);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        type((EditText) activity.findViewById(id), text);
+    }
+
+    protected static void type(EditText edit, String text) {
+        edit.setText(text);
+        Driver.settle(100);
+    }
+
+    protected static void click(Activity activity, int id) {
+        clickView(activity.findViewById(id));
+    }
+
+    protected static void clickView(View view) {
+        assertNotNull("no view to click", view);
+        // Debounced click listeners compare with the clock: let it move between clicks.
+        Driver.settle(1200);
+        assertTrue("view did not take the click: " + view, view.performClick());
+        Driver.settle(100);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The dialog fragment shown under a tag, once it is on screen. */
+    protected static DialogFragment dialog(FragmentActivity activity, String tag) {
+        final Fragment[] found = new Fragment[1];
+        waitUntil(() -> {
+            found[0] = activity.getSupportFragmentManager().findFragmentByTag(tag);
+            return found[0] != null && found[0].isAdded() && found[0].getView() != null;
+        });
+        assertNotNull("no dialog '" + tag + "' on " + activity.getClass().getSimpleName(), found[0]);
+        return (DialogFragment) found[0];
+    }
+
+    /** The result dialog's heading (e.g. "Success", "Error"), waiting until it shows. */
+    protected static String result(FragmentActivity activity) {
+        DialogFragment result = dialog(activity, "fragmentResult");
+        return ((TextView) result.getView().findViewById(R.id.txtResult)).getText().toString();
+    }
+
+    protected static String resultMessage(FragmentActivity activity) {
+        DialogFragment result = dialog(activity, "fragmentResult");
+        return ((TextView) result.getView().findViewById(R.id.txtMessage)).getText().toString();
+    }
+
+    protected static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}
