@@ -149,6 +149,52 @@ public abstract class AppTestBase {
         Driver.settle(100);
     }
 
+    /** Clicks the view that shows the given text (or its nearest ancestor that takes clicks). */
+    protected static void clickText(View root, String text) {
+        View view = findText(root, text);
+        assertNotNull("no visible view shows '" + text + "' in " + Driver.texts(root), view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        clickView(view);
+    }
+
+    protected static void clickText(Activity activity, String text) {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Texts on screen, the dialogs' included. */
+    protected static String screenText(Activity activity) {
+        StringBuilder all = new StringBuilder(Driver.texts(activity.getWindow().getDecorView()).toString());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null) {
+                    all.append(Driver.texts(f.getView()));
+                }
+            }
+        }
+        return all.toString();
+    }
+
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
