@@ -9,6 +9,8 @@ if [ "$mode" = test ]; then src=$target/test-aars out=$target/test-classes; else
 mkdir -p "$out" "$target/aar"
 for aar in "$src"/*.aar; do
   [ -e "$aar" ] || continue
+  # The test scope repeats the app's AARs, whose classes are already in target/classes.
+  [ "$mode" = test ] && [ -e "$target/aars/$(basename "$aar")" ] && continue
   name=$(basename "$aar" .aar) dir=$target/aar/$name
   if [ ! -f "$dir/.done" ] || [ ! -f "$out/.$name" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
