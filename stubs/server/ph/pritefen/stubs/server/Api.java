@@ -238,7 +238,8 @@ final class Api {
         if (file == null || (Integer) file.get("size") == 0) {
             return error(400, "An ID photo is required");
         }
-        if (blank(r.h("idType")) || blank(r.h("idNumber"))) {
+        // the ID-and-selfie request (SIDV) carries no ID type or number
+        if (type.equals("IDV") && (blank(r.h("idType")) || blank(r.h("idNumber")))) {
             return error(400, "ID type and ID number are required");
         }
         Reply refused = checkRequestedLevel(r, 2);

@@ -134,6 +134,70 @@ public final class PritefenServer {
         }
     }
 
+    /** Sets one field (JSON name) of the saved profile of uid, as an earlier profile edit would. */
+    public void setProfileField(String uid, String field, String value) {
+        synchronized (mApi) {
+            mApi.mAccounts.open(uid).profile.addProperty(field, value);
+        }
+    }
+
+    /** Enrolls a load account for uid (as the load enrollment form would) and returns its enrollment_id. */
+    public long addLoadEnrollment(String uid, String accountName, String mobileNumber) {
+        synchronized (mApi) {
+            long id = mApi.mAccounts.nextId();
+            JsonObject e = new JsonObject();
+            e.addProperty("enrollment_id", id);
+            e.addProperty("status", true);
+            e.addProperty("account_name", accountName);
+            e.addProperty("mobile_number", mobileNumber);
+            mApi.mAccounts.open(uid).enrollments("load").put(id, e);
+            return id;
+        }
+    }
+
+    /** Enrolls a government member for uid (as the government enrollment form would): fields by JSON name; returns its personal_id. */
+    public long addGovEnrollment(String uid, Map<String, String> fields) {
+        synchronized (mApi) {
+            long id = mApi.mAccounts.nextId();
+            JsonObject e = new JsonObject();
+            fields.forEach(e::addProperty);
+            e.addProperty("personal_id", id);
+            mApi.mAccounts.open(uid).enrollments("government").put(id, e);
+            return id;
+        }
+    }
+
+    /** Enrolls a bills account of a catalogue biller for uid (as the bills enrollment form would) and returns its bills_account_id. */
+    public long addBillsEnrollment(String uid, String biller, String firstField, String secondField) {
+        synchronized (mApi) {
+            long id = mApi.mAccounts.nextId();
+            JsonObject e = mApi.mCatalog.find("billers", "biller", biller).deepCopy();
+            e.addProperty("bills_account_id", id);
+            e.addProperty("first_field", firstField);
+            e.addProperty("second_field", secondField);
+            mApi.mAccounts.open(uid).enrollments("bills").put(id, e);
+            return id;
+        }
+    }
+
+    /** Enrolls a remittance beneficiary for uid (as the beneficiary form would): fields by JSON name; returns its beneficiary_id. */
+    public long addRemitEnrollment(String uid, Map<String, Object> fields) {
+        synchronized (mApi) {
+            long id = mApi.mAccounts.nextId();
+            JsonObject e = Http.GSON.toJsonTree(fields).getAsJsonObject();
+            e.addProperty("beneficiary_id", id);
+            mApi.mAccounts.open(uid).enrollments("remittance").put(id, e);
+            return id;
+        }
+    }
+
+    /** Removes an enrollment of uid (as a delete from another device would): kind as in enrollments(). */
+    public void removeEnrollment(String uid, String kind, long id) {
+        synchronized (mApi) {
+            mApi.mAccounts.open(uid).enrollments(kind).remove(id);
+        }
+    }
+
     /** Opens the wallet of uid if it has none yet (as its first sign-in would) and returns its account number. */
     public String openAccount(String uid) {
         synchronized (mApi) {
@@ -149,6 +213,14 @@ public final class PritefenServer {
             a.idv = true;
             a.sidv = true;
             a.cav = true;
+        }
+    }
+
+    /** Records a successful transaction of uid (as a payment would), e.g. type "LOAD", flow "OUT"; returns its id. */
+    public String addTransaction(String uid, String type, double amount, String flow, String heading, String subHeading) {
+        synchronized (mApi) {
+            return (String) new Payments(mApi).record(mApi.mAccounts.open(uid), java.math.BigDecimal.valueOf(amount), flow,
+                    "SUCCESS", type, heading, subHeading).get("transaction_id");
         }
     }
 
@@ -185,6 +257,18 @@ public final class PritefenServer {
         synchronized (mApi) {
             Accounts.Account a = mApi.mAccounts.get(uid);
             return a == null ? null : a.otp;
+        }
+    }
+
+    /** The login trails saved for uid, in order: device, identifier, date. */
+    public List<Map<String, Object>> loginTrails(String uid) {
+        synchronized (mApi) {
+            Accounts.Account a = mApi.mAccounts.get(uid);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject t : a == null ? Collections.<JsonObject>emptyList() : a.loginTrails) {
+                list.add(toMap(t));
+            }
+            return list;
         }
     }
 

@@ -46,6 +46,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.adapter.BillerAdapter;
+import ph.pritefen.feature.bills.BillsActivity;
 import ph.pritefen.feature.bills.BillsFormActivity;
 import ph.pritefen.feature.bills.BillsViewModel;
 
@@ -133,6 +134,8 @@ public class BillerActivity extends BaseActivity implements BillerAdapter.Biller
                 startActivity(new Intent(BillerActivity.this, BillerHistoryActivity.class));
             }
         });
+
+        findViewById(R.id.txtBillsCategory).setOnClickListener(v -> startActivity(new Intent(this, BillsActivity.class)));
 
         observeBillerList();
         observeError();

@@ -102,6 +102,7 @@ public class BillsActivity extends BaseActivity implements
         billsDetails.add(mInternetBillsDetail);
 
         billsDetails.add(mLoansBillsDetail);
+        billsDetails.add(mMemorialBillsDetail);
         billsDetails.add(mOthersBillsDetail);
         billsDetails.add(mUtilityBillsDetail);
     }
@@ -116,7 +117,7 @@ public class BillsActivity extends BaseActivity implements
 
         mModuleMenuAdapter.setCallback(this);
         mModuleMenuAdapter.setModuleMenuList(moduleMenuList);
-        // Four columns, so the nine entries fill two full rows and a third row holding one entry.
+        // Four columns, so the ten entries fill two full rows and a third row holding two entries.
         mRecyclerModuleMenu.setLayoutManager(new GridLayoutManager(this, 4));
         mRecyclerModuleMenu.setAdapter(mModuleMenuAdapter);
     }

@@ -103,9 +103,11 @@ public class BillsFormActivity extends BaseActivity implements ResultFragment.Re
         ButterKnife.bind(this);
         getPresentationComponent().inject(this);
         mBillsViewModel = ViewModelProviders.of(this, mViewModelFactory).get(BillsViewModel.class);
-        // The launching intent must carry a Biller under "biller". Without it mBiller is null and
-        // populateFields throws.
-        mBiller = (Biller)getIntent().getSerializableExtra("biller");
+        // BillerActivity and BillerHistoryActivity send a Biller under "biller"; BillsActivity sends
+        // the chosen BillsEnrollment under "billsEnrollment", read as a Biller through its JSON names
+        // (a plain Gson, because mGson leaves out the enrollment's read-only labels).
+        mBiller = getIntent().hasExtra("biller") ? (Biller)getIntent().getSerializableExtra("biller")
+                : new Gson().fromJson(new Gson().toJson(getIntent().getSerializableExtra("billsEnrollment")), Biller.class);
         setupListeners();
         populateFields();
         observeError();

@@ -297,6 +297,7 @@ public class HomeActivity extends BaseActivity implements
         super.onResume();
         mHomeViewModel.getUserWallet();
         mHomeViewModel.getAllModule();
+        mHomeViewModel.getInitialHistory();
         showWalletLoading(true);
         // Notifications are requested 300 ms after the wallet and module requests, and
         // getNotification runs on the main thread. Errors from this delay are ignored.
@@ -552,6 +553,7 @@ public class HomeActivity extends BaseActivity implements
                 mActivityHistoryAdapter.setActivityHistory(activityHistory);
                 mRecyclerActivity.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                 mRecyclerActivity.setAdapter(mActivityHistoryAdapter);
+                showHistoryLoading(false);
             }
         });
     }

@@ -150,6 +150,8 @@ public class TopupActivity extends BaseActivity implements TopupView, TopupAdapt
 
     private TopupRequest mTopupRequest;
 
+    private PartnerFee mPartnerFee;
+
     private String mPaypalReference;
 
     private String mPaypalPaymentId;
@@ -261,6 +263,7 @@ public class TopupActivity extends BaseActivity implements TopupView, TopupAdapt
         mTopupViewModel.getConfirmationLiveData().observe(this, response -> {
             String partnerFeeData = mGson.toJson(response.getData());
             PartnerFee partnerFee = mGson.fromJson(partnerFeeData, PartnerFee.class);
+            mPartnerFee = partnerFee;
 
             ArrayList<ConfirmationDetail> confirmationDetails = new ArrayList<>();
             confirmationDetails.add(new ConfirmationDetail("Amount", "PHP " + mDecimalFormatManager.stringNumberToStringFormat(partnerFee.getAmount())));
@@ -338,7 +341,7 @@ public class TopupActivity extends BaseActivity implements TopupView, TopupAdapt
         serviceIntent.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, config);
         startService(serviceIntent);
 
-        PayPalPayment payment = new PayPalPayment(BigDecimal.valueOf(mTopupRequest.getAmount()), "PHP",
+        PayPalPayment payment = new PayPalPayment(new BigDecimal(mPartnerFee.getTotalAmount()), "PHP",
                 mTopupDetail.getLabel() + " Top-up", PayPalPayment.PAYMENT_INTENT_SALE);
 
         Intent intent = new Intent(this, PaymentActivity.class);
