@@ -46,6 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** The ends of a session: idle timeout, a sign-in on another device, log out. */
 public class SessionTest extends AppTestBase {
 
+    private static final String LOGOUT = "Are you sure you want to logout?";
+
     @Test
     public void fiveIdleMinutesEndTheSession() {
         Activity home = logInWithProfile();
@@ -58,7 +60,7 @@ public class SessionTest extends AppTestBase {
         idle(Duration.ofMinutes(1));
 
         assertTrue(showing("Session Timeout"));
-        Dialog alert = ShadowDialog.getLatestDialog();
+        Dialog alert = shown("Session Timeout");
         assertFalse(shadowOf(alert).isCancelable());
         clickView(((AlertDialog) alert).getButton(DialogInterface.BUTTON_POSITIVE));
         Intent next = Driver.nextStarted(WAIT);
@@ -87,8 +89,7 @@ public class SessionTest extends AppTestBase {
         assertEquals("sso", sso.getStringExtra("sso"));
         assertTrue((sso.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         Driver.launch(LoginActivity.class, sso);
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d + " " + (d == null ? "" : d.isShowing() + " " + Driver.texts(d.getWindow().getDecorView())), showing("You've just signed-in from other device"));
+        assertTrue(showing("You've just signed-in from other device"));
     }
 
     @Test
@@ -106,15 +107,15 @@ public class SessionTest extends AppTestBase {
 
         // Back asks first; No stays
         home.onBackPressed();
-        assertTrue(showing("Are you sure you want to logout?"));
-        clickView(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertTrue(showing(LOGOUT));
+        clickView(((AlertDialog) shown(LOGOUT)).getButton(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(home.isFinishing());
 
         ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
         Driver.settle(200);
         clickText(home, "Log Out");
-        assertTrue(waitUntil(() -> showing("Are you sure you want to logout?") && ShadowDialog.getLatestDialog().isShowing()));
-        clickView(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(waitUntil(() -> showing(LOGOUT)));
+        clickView(((AlertDialog) shown(LOGOUT)).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(home.isFinishing());
 
         // Home gone, the launcher screen under it comes back and leads to Login again
@@ -141,9 +142,18 @@ public class SessionTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
+    /** The dialog on screen that shows the text, or null. */
+    private static Dialog shown(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && Driver.texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     private static boolean showing(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && Driver.texts(dialog.getWindow().getDecorView()).contains(text);
+        return shown(text) != null;
     }
 
     /** Creates the activity the app started next (of the given type), keeping its controller. */

@@ -3,7 +3,6 @@ package ph.pritefen.enrollment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -25,8 +24,7 @@ import java.util.Map;
 
 import ph.pritefen.R;
 import ph.pritefen.datastructure.GovEnrollment;
-import ph.pritefen.datastructure.LoadEnrollment;
-import ph.pritefen.datastructure.RemitEnrollment;
+import ph.pritefen.feature.enrollment.gov.GovEnrollmentActivity;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.enrollment.bills.BillsEnrollmentActivity;
 import ph.pritefen.stubs.start.Driver;
@@ -128,10 +126,10 @@ public class EnrollmentTest extends AppTestBase {
         Map<String, Object> saved = only("remittance");
         assertEquals("Cebu", saved.get("province"));
         assertEquals("Brother", saved.get("relationship"));
-        assertEquals("11/30/1985", birth(list, saved));
+        assertEquals("10/30/1985", birth(list, saved));
 
         clickText(list, "Pedro Reyes");
-        assertEquals("11/30/1985", text(list, R.id.editBirth));
+        assertEquals("10/30/1985", text(list, R.id.editBirth));
         type(list, R.id.editRelationship, "Cousin");
         click(list, R.id.btnSubmit);
         assertEquals("Success", closeResult(list));
@@ -180,9 +178,13 @@ public class EnrollmentTest extends AppTestBase {
     @Test
     public void governmentSelectorSearchesAndHandsMemberToPaymentForm() {
         String uid = enrolledUser();
+        FragmentActivity gov = (FragmentActivity) openTile("Government");
+        clickTile(gov, "SSS Local Contribution");
+        clickText(gov, "You have no enrolled account yet, tap here to enroll");
+        assertEquals(GovEnrollmentActivity.class.getName(), Driver.nextStarted(WAIT).getComponent().getClassName());
         server.addGovEnrollment(uid, member("Ana", "Cruz", "34-1234567-8"));
         server.addGovEnrollment(uid, member("Ben", "Lim", "34-7654321-0"));
-        FragmentActivity gov = (FragmentActivity) openTile("Government");
+        gov.onBackPressed();
         clickTile(gov, "SSS Local Contribution");
         assertTrue(waitUntil(() -> rows(gov).equals(Arrays.asList("Ana Cruz", "Ben Lim"))));
         type(gov, R.id.editSearch, "benl");
@@ -205,8 +207,10 @@ public class EnrollmentTest extends AppTestBase {
         type(load, R.id.editSearch, "PAP");
         assertTrue(waitUntil(() -> rows(load).equals(Collections.singletonList("Papa"))));
         clickText(load, "Papa");
-        Intent next = Driver.nextStarted(WAIT);
-        assertEquals("09183334444", ((LoadEnrollment) next.getSerializableExtra("loadEnrollment")).getMobileNumber());
+        Activity telco = Driver.followNext(WAIT);
+        clickFirstRow(telco, R.id.recyclerLoad);
+        assertEquals("Papa", text(telco, R.id.editAccountName));
+        assertEquals("09183334444", text(telco, R.id.editMobileNumber));
     }
 
     @Test
@@ -220,8 +224,10 @@ public class EnrollmentTest extends AppTestBase {
         type(remit, R.id.editSearch, "santos");
         assertTrue(waitUntil(() -> rows(remit).equals(Collections.singletonList("Maria Santos"))));
         clickText(remit, "Maria Santos");
-        Intent next = Driver.nextStarted(WAIT);
-        assertEquals("Maria", ((RemitEnrollment) next.getSerializableExtra("remitEnrollment")).getFirstName());
+        Activity destinations = Driver.followNext(WAIT);
+        clickFirstRow(destinations, R.id.recyclerDestination);
+        Activity form = Driver.followNext(WAIT);
+        assertEquals("Santos,Maria M", text(form, R.id.txtBenef));
     }
 
     @Test
@@ -258,7 +264,7 @@ public class EnrollmentTest extends AppTestBase {
     }
 
     @Test
-    public void governmentFormRefusesAnInvalidNumberAndEmail() {
+    public void governmentFormRefusesBadNumberEmailAndUnderageBirth() {
         FragmentActivity list = openEnrollment("Government");
         click(list, R.id.fab);
         fillGovForm(list);
@@ -270,6 +276,13 @@ public class EnrollmentTest extends AppTestBase {
         click(list, R.id.btnSubmit);
         assertEquals("Invalid email address", error(list, R.id.editEmail));
         assertTrue(server.enrollments(currentUid(), "government").isEmpty());
+
+        // the birth picker stops 18 years before the server's date
+        pickBirth(list, 2015, 6, 1);
+        java.util.Calendar limit = java.util.Calendar.getInstance();
+        limit.add(java.util.Calendar.YEAR, -18);
+        assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US).format(limit.getTime()),
+                text(list, R.id.editBirth));
     }
 
     @Test
@@ -365,6 +378,12 @@ public class EnrollmentTest extends AppTestBase {
         assertTrue("no '" + name + "' to pick", waitUntil(() -> findText(items, name) != null));
         clickText(items, name);
         assertTrue(waitUntil(() -> !selector.isAdded()));
+    }
+
+    private static void clickFirstRow(Activity a, int recyclerId) {
+        android.view.ViewGroup recycler = a.findViewById(recyclerId);
+        assertTrue("no rows in " + Driver.describe(a), waitUntil(() -> recycler.getChildCount() > 0));
+        clickView(recycler.getChildAt(0).findViewById(R.id.mainLayout));
     }
 
     /** Taps the icon of the grid tile that shows the label. */

@@ -220,7 +220,7 @@ public class GovernmentTest extends AppTestBase {
     }
 
     @Test
-    public void sssPrnMustMatchLocalOrOfw() {
+    public void sssLocalPrnRefusesOfwAndUnknownPrns() {
         FragmentActivity local = open("SSS PRN Contribution Local");
         type(local, R.id.editPRN, "O100000000001");
         click(local, R.id.btnSubmit);
@@ -230,7 +230,10 @@ public class GovernmentTest extends AppTestBase {
         type(local, R.id.editPRN, "1199999999999");
         click(local, R.id.btnSubmit);
         assertEquals("PRN 1199999999999 was not found", resultMessage(local));
+    }
 
+    @Test
+    public void sssOfwPrnRefusesLocalPrns() {
         FragmentActivity ofw = open("SSS PRN Contribution OFW");
         pick(ofw, R.id.editCountry, "Japan");
         type(ofw, R.id.editPRN, "1100000000001");
@@ -444,8 +447,9 @@ public class GovernmentTest extends AppTestBase {
         if (root.findViewById(R.id.searchLayout).getVisibility() == View.VISIBLE) {
             type((EditText) root.findViewById(R.id.editSearch), name);
         }
-        assertTrue("no '" + name + "' in " + Driver.texts(root), waitUntil(() -> findText(root, name) != null));
-        clickText(root, name);
+        View list = root.findViewById(R.id.recyclerItem);
+        assertTrue("no '" + name + "' in " + Driver.texts(list), waitUntil(() -> findText(list, name) != null));
+        clickText(list, name);
     }
 
     /** Opens the date picker of a month field. */

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -17,6 +18,7 @@ import org.junit.Test;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -51,6 +53,10 @@ public class LevelsTest extends AppTestBase {
 
     /** Taps the photo box, lets the "camera" write a photo where the screen asked, and returns the result. */
     static void takePhoto(LevelRequestActivity screen) throws Exception {
+        // FileProvider caches its roots statically: drop the files dir of an earlier test's app
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         click(screen, R.id.linearPhoto);
         Intent camera = Driver.nextStarted(WAIT);
         assertNotNull("no camera was opened", camera);
@@ -81,6 +87,7 @@ public class LevelsTest extends AppTestBase {
         assertEquals("Note : Limits are monthly. Verify your identity to raise them.", text(levels, R.id.txtNote));
         assertEquals("Debit Limit", text(levels, R.id.txtDebit));
         assertEquals(3, ((RecyclerView) levels.findViewById(R.id.recyclerLevels)).getAdapter().getItemCount());
+        assertTrue(screenText(levels), screenText(levels).contains("500,000.00"));
         assertEquals("Level up", text(levels, R.id.txtIDV));
         assertEquals("Upon level 2", text(levels, R.id.txtCV));
         assertFalse(levels.findViewById(R.id.txtCV).isEnabled());

@@ -34,8 +34,6 @@ final class Accounts {
         final List<JsonObject> loginTrails = new ArrayList<>();
         final List<String> surveyAnswers = new ArrayList<>();
         final List<Long> loanRequests = new ArrayList<>();
-        /** The last amount a validation accepted, per module, for fee calls that carry none. */
-        final Map<String, BigDecimal> lastValidated = new HashMap<>();
 
         Account(String uid, String accountNumber, BigDecimal balance) {
             this.uid = uid;

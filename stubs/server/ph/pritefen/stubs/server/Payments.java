@@ -96,7 +96,7 @@ final class Payments {
                 : loan(query(r), "SSS-SAL")));
         mApi.get("mobile/v3/fees/sss/realestateloan", r -> fee(r, loan(query(r), "SSS-REAL")));
         mApi.get("mobile/v3/fees/pagibig", r -> fee(r, pagibigAmount(query(r), r.q("payment_type"))));
-        mApi.get("mobile/v3/fees/philhealth", r -> fee(r, philhealthAmount(r, query(r), r.q("payment_type"))));
+        mApi.get("mobile/v3/fees/philhealth", r -> fee(r, philhealthAmount(query(r), r.q("payment_type"))));
         mApi.get("mobile/v3/fees/products/J6W-Pins", r -> fee(r, product(query(r), "j6w_pins", "J6W-PINS")));
         mApi.get("mobile/v3/fees/products/DP-Payments", r -> blank(r.q("reference_number"))
                 ? error(400, "Reference number is required") : fee(r, product(query(r), "dp_payments", "DP-PAYMENTS")));
@@ -116,7 +116,6 @@ final class Payments {
         if (refused != null) {
             return refused;
         }
-        r.account.lastValidated.put(p.module, p.amount);
         return ok("Validated", fee.toJson());
     }
 
@@ -614,7 +613,7 @@ final class Payments {
         if (blank(number)) {
             return required(employer ? "PIN" : "PhilHealth number");
         }
-        p = philhealthAmount(r, b, r.p("paymentType"));
+        p = philhealthAmount(b, r.p("paymentType"));
         if (p.refused == null) {
             p.subHeading = (employer ? "PIN " : "PhilHealth No. ") + number;
         }
@@ -623,16 +622,16 @@ final class Payments {
 
     /**
      * Employers pay the amount they give; members pay the premium: the salary (within floor and
-     * ceiling) times the rate, for each month of the term. A fee call for an employer carries no
-     * amount, so it uses the one the validation just accepted.
+     * ceiling) times the rate, for each month of the term. A fee call carries the employer's amount
+     * in its salary parameter (the fee path has no other).
      */
-    private Payment philhealthAmount(Req r, JsonObject b, String paymentType) {
+    private Payment philhealthAmount(JsonObject b, String paymentType) {
         if (!known("philhealth_payment_types", paymentType)) {
             return blank(paymentType) ? required("Payment type") : refuse(404, "Unknown PhilHealth payment " + paymentType);
         }
         BigDecimal amount;
         if (paymentType.equalsIgnoreCase("Employer")) {
-            amount = b.has("amount") ? dec(b, "amount") : r.account.lastValidated.get("PHILHEALTH");
+            amount = dec(b, b.has("amount") ? "amount" : "salary");
         } else {
             BigDecimal salary = dec(b, "salary");
             if (!positive(salary)) {

@@ -298,7 +298,7 @@ public class LoadFormFragment extends BaseFragment implements
     // item id with non-digits dropped, matching extractNumber.
     if(tag.equalsIgnoreCase("editMobile")) {
       mEditAccountName.setText(selectorItem.getName().substring(0,
-          selectorItem.getName().indexOf("(")));
+          selectorItem.getName().indexOf("(")).trim());
       String number = "";
       char[] ch = selectorItem.getId().toCharArray();
       for(Character c : ch) {

@@ -44,7 +44,7 @@ public class PhilhealthViewModel extends BaseViewModel {
                 .toList()
                 .flatMap(__ -> validatePhilhealth(request, token))
                 .flatMap(response -> mPhilhealthRepository.getPhilhealthFee(token, request.getPayorType(),
-                        request.getSalary(), request.getTerm()))
+                        request.getSalary() != null ? request.getSalary() : request.getAmount(), request.getTerm()))
                 // validation errors are already posted by validatePhilhealth
                 .subscribe(response -> mPhilhealthFeeLiveData.postValue(response), throwable -> { })
         );
