@@ -30,6 +30,7 @@ import java.util.Base64;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
+
 import ph.pritefen.R;
 import ph.pritefen.feature.home.HomeActivity;
 import ph.pritefen.feature.login.LoginActivity;
@@ -59,8 +60,8 @@ public class SessionTest extends AppTestBase {
         assertFalse("a touch did not restart the countdown", showing("Session Timeout"));
         idle(Duration.ofMinutes(1));
 
-        assertTrue(showing("Session Timeout"));
         Dialog alert = shown("Session Timeout");
+        assertNotNull("no Session Timeout alert", alert);
         assertFalse(shadowOf(alert).isCancelable());
         clickView(((AlertDialog) alert).getButton(DialogInterface.BUTTON_POSITIVE));
         Intent next = Driver.nextStarted(WAIT);
@@ -73,10 +74,7 @@ public class SessionTest extends AppTestBase {
         String email = uniqueEmail();
         String uid = newVerifiedAccount(email);
         server.createProfile(uid, "Juan", "Dela Cruz", "+639171234567");
-        LoginActivity login = startToLogin();
-        type(login, R.id.editUserName, email);
-        type(login, R.id.editPassword, PASSWORD);
-        click(login, R.id.btnLogin);
+        submitLogin(startToLogin(), email);
         ActivityController<HomeActivity> home = follow(HomeActivity.class);
         assertTrue(waitUntil(() -> !text(home.get(), R.id.txtBalance).isEmpty()));
 
@@ -95,14 +93,11 @@ public class SessionTest extends AppTestBase {
     @Test
     public void logOutFromTheDrawerReturnsToLogin() {
         String email = uniqueEmail();
-        String uid = newVerifiedAccount(email);
-        server.createProfile(uid, "Juan", "Dela Cruz", "+639171234567");
+        server.createProfile(newVerifiedAccount(email), "Juan", "Dela Cruz", "+639171234567");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         LoginActivity login = follow(LoginActivity.class).get();
         splash.pause().stop();
-        type(login, R.id.editUserName, email);
-        type(login, R.id.editPassword, PASSWORD);
-        click(login, R.id.btnLogin);
+        submitLogin(login, email);
         HomeActivity home = follow(HomeActivity.class).get();
 
         // Back asks first; No stays
@@ -125,7 +120,16 @@ public class SessionTest extends AppTestBase {
         assertEquals(email, text(next, R.id.editUserName));
     }
 
-    /** A touch on the screen; the countdown it restarts runs on the main looper's clock. */
+    private static void submitLogin(LoginActivity login, String email) {
+        type(login, R.id.editUserName, email);
+        type(login, R.id.editPassword, PASSWORD);
+        click(login, R.id.btnLogin);
+    }
+
+    /**
+     * A touch on the screen. The 5-minute countdown it restarts is an Rx timer on the computation
+     * scheduler (wall clock): it is made on the main looper instead, whose clock the test advances.
+     */
     private static void touchOnLooperClock(Activity activity) {
         Scheduler looper = AndroidSchedulers.from(Looper.getMainLooper());
         RxJavaPlugins.setComputationSchedulerHandler(s -> looper);

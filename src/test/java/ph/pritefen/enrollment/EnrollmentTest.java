@@ -16,17 +16,21 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import ph.pritefen.R;
 import ph.pritefen.datastructure.GovEnrollment;
-import ph.pritefen.feature.enrollment.gov.GovEnrollmentActivity;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.enrollment.bills.BillsEnrollmentActivity;
+import ph.pritefen.feature.enrollment.gov.GovEnrollmentActivity;
 import ph.pritefen.stubs.start.Driver;
 import ph.pritefen.support.AppTestBase;
 
@@ -36,6 +40,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class EnrollmentTest extends AppTestBase {
+
+    private Activity mHome;
 
     // ---- jobs
 
@@ -52,7 +58,7 @@ public class EnrollmentTest extends AppTestBase {
         assertEquals("+639171234567", saved.get("phone"));
         assertEquals("Philippines", saved.get("country"));
         assertEquals("Cebu", saved.get("province"));
-        assertEquals("03/07/1990", birth(list, saved));
+        assertEquals("03/07/1990", birth(saved));
 
         clickText(list, "Ana Cruz");
         assertEquals("Update Enrollment", text(list, R.id.txtActionType));
@@ -126,7 +132,7 @@ public class EnrollmentTest extends AppTestBase {
         Map<String, Object> saved = only("remittance");
         assertEquals("Cebu", saved.get("province"));
         assertEquals("Brother", saved.get("relationship"));
-        assertEquals("10/30/1985", birth(list, saved));
+        assertEquals("10/30/1985", birth(saved));
 
         clickText(list, "Pedro Reyes");
         assertEquals("10/30/1985", text(list, R.id.editBirth));
@@ -177,7 +183,7 @@ public class EnrollmentTest extends AppTestBase {
 
     @Test
     public void governmentSelectorSearchesAndHandsMemberToPaymentForm() {
-        String uid = enrolledUser();
+        String uid = loggedInUser();
         FragmentActivity gov = (FragmentActivity) openTile("Government");
         clickTile(gov, "SSS Local Contribution");
         clickText(gov, "You have no enrolled account yet, tap here to enroll");
@@ -198,7 +204,7 @@ public class EnrollmentTest extends AppTestBase {
 
     @Test
     public void loadSelectorSearchesAndHandsAccountToPaymentForm() {
-        String uid = enrolledUser();
+        String uid = loggedInUser();
         server.addLoadEnrollment(uid, "Mama", "09171112222");
         server.addLoadEnrollment(uid, "Papa", "09183334444");
         FragmentActivity load = (FragmentActivity) openTile("Load");
@@ -215,7 +221,7 @@ public class EnrollmentTest extends AppTestBase {
 
     @Test
     public void remittanceSelectorSearchesAndHandsBeneficiaryToPaymentForm() {
-        String uid = enrolledUser();
+        String uid = loggedInUser();
         server.addRemitEnrollment(uid, beneficiary("Pedro", "Reyes"));
         server.addRemitEnrollment(uid, beneficiary("Maria", "Santos"));
         FragmentActivity remit = (FragmentActivity) openTile("Send Money");
@@ -232,7 +238,7 @@ public class EnrollmentTest extends AppTestBase {
 
     @Test
     public void billsSelectorListsTheCategoryAndHandsAccountToPaymentForm() {
-        String uid = enrolledUser();
+        String uid = loggedInUser();
         server.addBillsEnrollment(uid, "MERALCO", "1234567890", "Juan Dela Cruz");
         server.addBillsEnrollment(uid, "SKYCABLE", "555000111", "Juan Dela Cruz");
         FragmentActivity bills = openBillsCategories();
@@ -261,6 +267,14 @@ public class EnrollmentTest extends AppTestBase {
         click(remit, R.id.btnSubmit);
         assertEquals("First name is required", error(remit, R.id.editFirstname));
         assertTrue(server.enrollments(currentUid(), "remittance").isEmpty());
+
+        FragmentActivity bills = openBillsEnrollment();
+        click(bills, R.id.fab);
+        clickText(bills, "Manila Electric Company");
+        type(bills, R.id.editSecondField, "Juan Dela Cruz");
+        click(bills, R.id.btnSubmit);
+        assertEquals("Customer Account No. is required", error(bills, R.id.editFirstField));
+        assertTrue(server.enrollments(currentUid(), "bills").isEmpty());
     }
 
     @Test
@@ -279,15 +293,14 @@ public class EnrollmentTest extends AppTestBase {
 
         // the birth picker stops 18 years before the server's date
         pickBirth(list, 2015, 6, 1);
-        java.util.Calendar limit = java.util.Calendar.getInstance();
-        limit.add(java.util.Calendar.YEAR, -18);
-        assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US).format(limit.getTime()),
-                text(list, R.id.editBirth));
+        Calendar limit = Calendar.getInstance();
+        limit.add(Calendar.YEAR, -18);
+        assertEquals(new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(limit.getTime()), text(list, R.id.editBirth));
     }
 
     @Test
     public void updateOfAnAccountRemovedElsewhereShowsTheServersRefusal() {
-        String uid = enrolledUser();
+        String uid = loggedInUser();
         long id = server.addLoadEnrollment(uid, "Mama", "09171112222");
         FragmentActivity list = openEnrollmentFrom((FragmentActivity) openTile("Load"));
         clickText(list, "Mama");
@@ -303,15 +316,11 @@ public class EnrollmentTest extends AppTestBase {
 
     // ---- helpers
 
-    private String enrolledUser() {
-        String email = uniqueEmail();
-        String uid = newVerifiedAccount(email);
-        server.createProfile(uid, "Juan", "Dela Cruz", "+639171234567");
-        mHome = logIn(email, PASSWORD);
-        return uid;
+    /** Logs a fresh user in to Home; returns its uid. */
+    private String loggedInUser() {
+        mHome = logInWithProfile();
+        return currentUid();
     }
-
-    private Activity mHome;
 
     private Activity openTile(String tile) {
         if (mHome == null) {
@@ -449,9 +458,8 @@ public class EnrollmentTest extends AppTestBase {
         return all.get(0);
     }
 
-    private static String birth(Activity a, Map<String, Object> saved) {
-        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US);
-        return f.format(new java.util.Date(((Number) saved.get("birth")).longValue()));
+    private static String birth(Map<String, Object> saved) {
+        return new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date(((Number) saved.get("birth")).longValue()));
     }
 
     private static Map<String, String> member(String first, String last, String sss) {

@@ -344,7 +344,7 @@ public class GovernmentTest extends AppTestBase {
         assertEquals(coverage(YearMonth.of(now.getYear(), 1), YearMonth.of(now.getYear(), 12)), text(form, R.id.txtCoverage));
         pick(form, R.id.editCountry, "Japan");
         type(form, R.id.editAmount, "600");
-        assertEquals(now.getYear() + "", submit(form).get("Coverage").replaceAll(".* ", ""));
+        assertEquals("January " + now.getYear() + " to December " + now.getYear(), submit(form).get("Coverage"));
     }
 
     // ---- PhilHealth

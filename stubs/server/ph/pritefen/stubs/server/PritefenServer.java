@@ -105,7 +105,7 @@ public final class PritefenServer {
         }
     }
 
-    /** Puts the initialization answer and the module config back as catalog.json gives them. */
+    /** Puts the initialization answer, the module config and the SSS PRNs (unpaid) back as catalog.json gives them. */
     public void reset() {
         synchronized (mApi) {
             JsonObject init = mApi.mCatalog.obj("initialization");
@@ -115,6 +115,7 @@ public final class PritefenServer {
                 mApi.mModules.remove(0);
             }
             mApi.mModules.addAll(mApi.mCatalog.list("module_config").deepCopy());
+            mApi.mPaidPrns.clear();
         }
     }
 

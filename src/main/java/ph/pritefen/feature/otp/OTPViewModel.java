@@ -88,7 +88,7 @@ public class OTPViewModel extends BaseViewModel
                 }, e -> {
                     MobileResponse mobileResponse = new MobileResponse();
                     mobileResponse.setStatus("Fail");
-                    mobileResponse.setMessage(mobileResponse.getMessage());
+                    mobileResponse.setMessage(e.getMessage());
                     mOTPLiveData.postValue(mobileResponse);
                 }));
     }
@@ -102,7 +102,7 @@ public class OTPViewModel extends BaseViewModel
                 }, e -> {
                     MobileResponse mobileResponse = new MobileResponse();
                     mobileResponse.setStatus("Fail");
-                    mobileResponse.setMessage(mobileResponse.getMessage());
+                    mobileResponse.setMessage(e.getMessage());
                     mOTPLiveData.postValue(mobileResponse);
                 }));
     }
