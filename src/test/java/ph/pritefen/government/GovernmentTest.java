@@ -405,16 +405,13 @@ public class GovernmentTest extends AppTestBase {
     /** Home -> Government, for a fresh user with one enrolled member. */
     private Activity government() {
         Activity home = logInWithProfile();
+        String[] fields = {"first_name", "Maria", "middle_name", "Reyes", "last_name", "Clara", "sss_number", "3412345678",
+                "sss_loan_number", "8812345678", "pagibig_number", "121212121212", "pagibig_mp2_number", "MP2-556677",
+                "pagibig_loan_number", "HL-990011", "philhealth_number", "010203040506"};
         Map<String, String> member = new LinkedHashMap<>();
-        member.put("first_name", "Maria");
-        member.put("middle_name", "Reyes");
-        member.put("last_name", "Clara");
-        member.put("sss_number", "3412345678");
-        member.put("sss_loan_number", "8812345678");
-        member.put("pagibig_number", "121212121212");
-        member.put("pagibig_mp2_number", "MP2-556677");
-        member.put("pagibig_loan_number", "HL-990011");
-        member.put("philhealth_number", "010203040506");
+        for (int i = 0; i < fields.length; i += 2) {
+            member.put(fields[i], fields[i + 1]);
+        }
         server.addGovEnrollment(currentUid(), member);
         clickText(home, "Government");
         return Driver.followNext(WAIT);

@@ -3,6 +3,7 @@ package ph.pritefen.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -61,12 +62,12 @@ public class LevelsTest extends AppTestBase {
         Intent camera = Driver.nextStarted(WAIT);
         assertNotNull("no camera was opened", camera);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        assertNotNull(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        File[] files = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
-        assertEquals(1, files.length);
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        assertTrue(file.exists());
         Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff3366cc);
-        try (FileOutputStream out = new FileOutputStream(files[0])) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
@@ -107,6 +108,7 @@ public class LevelsTest extends AppTestBase {
         assertEquals("2", sent.get(0).get("requested_level"));
         assertEquals("Passport", sent.get(0).get("id_type"));
         assertEquals("P1234567A", sent.get(0).get("id_number"));
+        assertTrue(((String) sent.get(0).get("file_name")).contains("JPEG_"));
         assertTrue((Integer) sent.get(0).get("file_size") > 0);
     }
 
