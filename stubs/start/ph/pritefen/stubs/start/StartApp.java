@@ -24,7 +24,8 @@ public class StartApp {
         System.out.println("started " + Driver.describe(screen));
         Activity next = Driver.followNext(20000);
         if (next != null) {
-            Driver.settle(3000);
+            // Let the screen's own delayed steps (real-time timers on io threads) run out.
+            Driver.waitUntil(() -> false, 2500);
             screen = next;
         }
         System.out.println("reached " + Driver.describe(screen));
