@@ -72,18 +72,14 @@ public class LoginTest extends AppTestBase {
         String email = uniqueEmail();
         newVerifiedAccount(email);
         LoginActivity login = startToLogin();
-        type(login, R.id.editUserName, email);
-        type(login, R.id.editPassword, "Wrong#123");
-        click(login, R.id.btnLogin);
+        submitLogin(login, email, "Wrong#123");
         assertTrue(waitUntil(() -> "Invalid email or password".equals(latestToast())));
         assertNull(Driver.nextStarted(1000));
 
         // an address never verified: refused with the resend dialog, nothing asked of the server
         String unverified = uniqueEmail();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(unverified, PASSWORD);
-        type(login, R.id.editUserName, unverified);
-        type(login, R.id.editPassword, PASSWORD);
-        click(login, R.id.btnLogin);
+        submitLogin(login, unverified, PASSWORD);
         assertTrue(waitUntil(() -> "Email is not verified".equals(latestToast())));
         assertTrue(Driver.texts(dialog(login, "resendVerification").getView()).contains("Resend Email Verification"));
         assertNull(Driver.nextStarted(1000));
@@ -104,8 +100,7 @@ public class LoginTest extends AppTestBase {
                         + (System.currentTimeMillis() / 1000 + 3600) + "\",\"grantedScopes\":[],\"obfuscatedIdentifier\":\"g1\"}"));
         shadowOf(login).receiveResult(picker, Activity.RESULT_OK, data);
 
-        Activity home = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(home), home instanceof HomeActivity);
+        Activity home = followNext(HomeActivity.class);
         assertEquals(uid, currentUid());
         assertFalse(((String) server.loginTrails(uid).get(0).get("device")).endsWith(" - 3.4"));
         assertEquals("Maria Santos", headerText(home, R.id.txtDisplayName));
@@ -122,8 +117,7 @@ public class LoginTest extends AppTestBase {
                 null, null, AccessTokenSource.FACEBOOK_APPLICATION_NATIVE, null, null, null);
         facebookResult(login, "createTokenResult", token);
 
-        Activity home = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(home), home instanceof HomeActivity);
+        followNext(HomeActivity.class);
         assertEquals(uid, currentUid());
         assertEquals(1, server.loginTrails(uid).size());
     }

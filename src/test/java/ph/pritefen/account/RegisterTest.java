@@ -1,6 +1,5 @@
 package ph.pritefen.account;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,11 +43,8 @@ public class RegisterTest extends AppTestBase {
         clickText(login, "Continue");
         assertTrue(waitUntil(() -> login.getSupportFragmentManager().findFragmentById(R.id.mainFrame) == null));
 
-        type(login, R.id.editUserName, email);
-        type(login, R.id.editPassword, PASSWORD);
-        click(login, R.id.btnLogin);
-        Activity next = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(next), next instanceof ProfileActivity);
+        submitLogin(login, email, PASSWORD);
+        followNext(ProfileActivity.class);
     }
 
     @Test
@@ -108,9 +104,7 @@ public class RegisterTest extends AppTestBase {
         String email = uniqueEmail();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, PASSWORD);
         LoginActivity login = startToLogin();
-        type(login, R.id.editUserName, email);
-        type(login, R.id.editPassword, PASSWORD);
-        click(login, R.id.btnLogin);
+        submitLogin(login, email, PASSWORD);
 
         DialogFragment dialog = dialog(login, "resendVerification");
         assertEquals("Resend Email Verification", ((TextView) dialog.getView().findViewById(R.id.txtTitle)).getText().toString());
@@ -119,8 +113,7 @@ public class RegisterTest extends AppTestBase {
         assertTrue(FirebaseAuth.getInstance().getUserByEmail(email).isEmailVerified());
 
         click(login, R.id.btnLogin);
-        Activity next = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(next), next instanceof ProfileActivity);
+        followNext(ProfileActivity.class);
     }
 
     /** Opens the register form from the login screen; returns its view. */

@@ -74,7 +74,7 @@ public class SessionTest extends AppTestBase {
         String email = uniqueEmail();
         String uid = newVerifiedAccount(email);
         server.createProfile(uid, "Juan", "Dela Cruz", "+639171234567");
-        submitLogin(startToLogin(), email);
+        submitLogin(startToLogin(), email, PASSWORD);
         ActivityController<HomeActivity> home = follow(HomeActivity.class);
         assertTrue(waitUntil(() -> !text(home.get(), R.id.txtBalance).isEmpty()));
 
@@ -97,7 +97,7 @@ public class SessionTest extends AppTestBase {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         LoginActivity login = follow(LoginActivity.class).get();
         splash.pause().stop();
-        submitLogin(login, email);
+        submitLogin(login, email, PASSWORD);
         HomeActivity home = follow(HomeActivity.class).get();
 
         // Back asks first; No stays
@@ -115,15 +115,8 @@ public class SessionTest extends AppTestBase {
 
         // Home gone, the launcher screen under it comes back and leads to Login again
         splash.restart().resume();
-        Activity next = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(next), next instanceof LoginActivity);
+        Activity next = followNext(LoginActivity.class);
         assertEquals(email, text(next, R.id.editUserName));
-    }
-
-    private static void submitLogin(LoginActivity login, String email) {
-        type(login, R.id.editUserName, email);
-        type(login, R.id.editPassword, PASSWORD);
-        click(login, R.id.btnLogin);
     }
 
     /**

@@ -7,9 +7,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -19,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 import ph.pritefen.R;
-import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.bill.BillerActivity;
 import ph.pritefen.feature.bill.BillerHistoryActivity;
 import ph.pritefen.feature.bills.BillsActivity;
@@ -34,7 +30,6 @@ import ph.pritefen.support.AppTestBase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,13 +41,13 @@ public class BillsTest extends AppTestBase {
 
     @Test
     public void payBillerFoundBySearch() {
-        BillerActivity billers = open(logInWithProfile(), 0, "Bills", BillerActivity.class);
+        BillerActivity billers = openHomeTile(logInWithProfile(), 0, "Bills", BillerActivity.class);
         assertTrue(waitUntil(() -> screenText(billers).contains("Manila Electric Company")));
         type(billers, R.id.editSearch, "water");
         assertTrue(waitUntil(() -> !screenText(billers).contains("Manila Electric Company")));
         assertFalse(screenText(billers).contains("Maynilad Water Services"));
         clickText(billers, "Manila Water Company");
-        BillsFormActivity form = follow(BillsFormActivity.class);
+        BillsFormActivity form = followNext(BillsFormActivity.class);
         assertEquals("Contract Account No.", text(form, R.id.txtFirstField));
         assertEquals("Account Name", text(form, R.id.txtSecondField));
 
@@ -67,10 +62,10 @@ public class BillsTest extends AppTestBase {
         pay(form);
 
         assertEquals(10000 - 515, server.balance(currentUid()), 0.001);
-        Map<String, Object> txn = last(server.transactions(currentUid()));
+        Map<String, Object> txn = lastTransaction();
         assertEquals("BILLSPAYMENT", txn.get("type"));
         assertEquals("Manila Water Company - 0044556677", txn.get("sub_heading"));
-        clickView(resultFragment(form).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(form, R.id.btnConfirm);
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
     }
@@ -79,12 +74,12 @@ public class BillsTest extends AppTestBase {
     public void payFromBillsHistoryWithEnrolledAccount() {
         Activity home = logInWithProfile();
         server.addBillsEnrollment(currentUid(), "MERALCO", "3300112233", "Juan Dela Cruz");
-        BillerActivity billers = open(home, 0, "Bills", BillerActivity.class);
+        BillerActivity billers = openHomeTile(home, 0, "Bills", BillerActivity.class);
         clickText(billers, "History");
-        BillerHistoryActivity history = follow(BillerHistoryActivity.class);
+        BillerHistoryActivity history = followNext(BillerHistoryActivity.class);
         assertTrue(waitUntil(() -> screenText(history).contains("Manila Electric Company")));
         clickText(history, "Manila Electric Company");
-        BillsFormActivity form = follow(BillsFormActivity.class);
+        BillsFormActivity form = followNext(BillsFormActivity.class);
         assertEquals("Customer Account No.", text(form, R.id.txtFirstField));
         assertEquals("3300112233", text(form, R.id.editFirstField));
         assertEquals("Juan Dela Cruz", text(form, R.id.editSecondField));
@@ -94,22 +89,22 @@ public class BillsTest extends AppTestBase {
         assertTrue(confirmationText(form).contains("Total Amount, PHP 1,015.00"));
         pay(form);
         assertEquals(10000 - 1015, server.balance(currentUid()), 0.001);
-        assertEquals("Manila Electric Company - 3300112233", last(server.transactions(currentUid())).get("sub_heading"));
+        assertEquals("Manila Electric Company - 3300112233", lastTransaction().get("sub_heading"));
     }
 
     @Test
     public void payByCategoryWithEnrolledAccount() {
         Activity home = logInWithProfile();
         server.addBillsEnrollment(currentUid(), "MANILA_MEMORIAL", "MP-7788", "Maria Santos");
-        BillerActivity billers = open(home, 0, "Bills", BillerActivity.class);
+        BillerActivity billers = openHomeTile(home, 0, "Bills", BillerActivity.class);
         clickText(billers, "Categories");
-        BillsActivity categories = follow(BillsActivity.class);
+        BillsActivity categories = followNext(BillsActivity.class);
         Driver.settle(500);
         for (String label : new String[]{"Cable", "Collection", "Credit Card", "Government", "Insurance", "Internet",
                 "Loans", "Memorial", "Others", "Utility"}) {
             assertTrue(label + " missing: " + screenText(categories), screenText(categories).contains(label));
         }
-        tile(categories, "Memorial");
+        tapMenuTile(categories, "Memorial");
         assertTrue(waitUntil(() -> screenText(categories).contains("MANILA_MEMORIAL\nMP-7788")));
         clickText(categories, "MANILA_MEMORIAL\nMP-7788");
         Intent formIntent = Driver.nextStarted(WAIT);
@@ -124,20 +119,20 @@ public class BillsTest extends AppTestBase {
         assertTrue(confirmationText(form).contains("Total Amount, PHP 2,015.00"));
         pay(form);
         assertEquals(10000 - 2015, server.balance(currentUid()), 0.001);
-        assertEquals("Manila Memorial Park - MP-7788", last(server.transactions(currentUid())).get("sub_heading"));
+        assertEquals("Manila Memorial Park - MP-7788", lastTransaction().get("sub_heading"));
 
         // the form's success takes the category screen back from the selector to its grid
-        clickView(resultFragment(form).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(form, R.id.btnConfirm);
         shadowOf(categories).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         assertTrue(waitUntil(() -> categories.getSupportFragmentManager().getBackStackEntryCount() == 0));
     }
 
     @Test
     public void payCollectionProduct() {
-        PaymentCollectionActivity products = open(logInWithProfile(), 1, "E-Payment", PaymentCollectionActivity.class);
+        PaymentCollectionActivity products = openHomeTile(logInWithProfile(), 1, "E-Payment", PaymentCollectionActivity.class);
         assertTrue(waitUntil(() -> screenText(products).contains("School Tuition")));
-        tile(products, "School Tuition");
-        PaymentCollectionFormActivity form = follow(PaymentCollectionFormActivity.class);
+        tapMenuTile(products, "School Tuition");
+        PaymentCollectionFormActivity form = followNext(PaymentCollectionFormActivity.class);
         List<EditText> fields = fields(form, "Student Name", "Reference Number");
         type(fields.get(0), "Ana Reyes");
         type(fields.get(1), "202400123");
@@ -149,19 +144,19 @@ public class BillsTest extends AppTestBase {
         confirm(form);
         passOtp(form);
 
-        assertEquals("Success", shownResult(form));
+        assertEquals("Success", resultSummary(form));
         assertEquals(10000 - 1025, server.balance(currentUid()), 0.001);
-        Map<String, Object> txn = last(server.transactions(currentUid()));
+        Map<String, Object> txn = lastTransaction();
         assertEquals("EPAYMENT", txn.get("type"));
         assertEquals("School Tuition", txn.get("sub_heading"));
     }
 
     @Test
     public void buyEpinShowsItsPin() {
-        PinActivity pins = open(logInWithProfile(), 1, "E-Pins", PinActivity.class);
+        PinActivity pins = openHomeTile(logInWithProfile(), 1, "E-Pins", PinActivity.class);
         assertTrue(waitUntil(() -> screenText(pins).contains("Mobile Legends 257 Diamonds")));
         clickText(pins, "Mobile Legends 257 Diamonds");
-        PinFormActivity form = follow(PinFormActivity.class);
+        PinFormActivity form = followNext(PinFormActivity.class);
         List<EditText> fields = fields(form, "User ID", "Zone ID");
         type(fields.get(0), "123456789");
         type(fields.get(1), "2001");
@@ -172,48 +167,48 @@ public class BillsTest extends AppTestBase {
         confirm(form);
         passOtp(form);
 
-        assertEquals("Success", shownResult(form));
-        String message = ((TextView) resultFragment(form).getView().findViewById(R.id.txtMessage)).getText().toString();
+        assertEquals("Success", resultSummary(form));
+        String message = resultMessage(form);
         assertTrue(message, message.matches("(?s).*\n PIN : \\d{16}\n Serial No\\. : \\d{10}"));
         assertEquals(10000 - 260, server.balance(currentUid()), 0.001);
-        assertEquals("EPINS", last(server.transactions(currentUid())).get("type"));
+        assertEquals("EPINS", lastTransaction().get("type"));
     }
 
     // ---- rules and error paths
 
     @Test
     public void billFormRefusesEachEmptyFieldInTurn() {
-        BillerActivity billers = open(logInWithProfile(), 0, "Bills", BillerActivity.class);
+        BillerActivity billers = openHomeTile(logInWithProfile(), 0, "Bills", BillerActivity.class);
         assertTrue(waitUntil(() -> screenText(billers).contains("Manila Electric Company")));
         clickText(billers, "Manila Electric Company");
-        BillsFormActivity form = follow(BillsFormActivity.class);
+        BillsFormActivity form = followNext(BillsFormActivity.class);
 
         click(form, R.id.btnSubmit);
-        assertEquals("Amount is required", error(form, R.id.editAmount));
+        assertEquals("Amount is required", fieldError(form, R.id.editAmount));
         type(form, R.id.editAmount, "300");
         click(form, R.id.btnSubmit);
-        assertEquals("Customer Account No. is required", error(form, R.id.editFirstField));
+        assertEquals("Customer Account No. is required", fieldError(form, R.id.editFirstField));
         type(form, R.id.editFirstField, "3300112233");
         type(form, R.id.editSecondField, "   ");
         click(form, R.id.btnSubmit);
-        assertEquals("Account Name is required", error(form, R.id.editSecondField));
+        assertEquals("Account Name is required", fieldError(form, R.id.editSecondField));
         Driver.settle(1000);
         assertEquals(null, form.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
     }
 
     @Test
     public void billBeyondBalanceIsRefusedByServer() {
-        BillerActivity billers = open(logInWithProfile(), 0, "Bills", BillerActivity.class);
+        BillerActivity billers = openHomeTile(logInWithProfile(), 0, "Bills", BillerActivity.class);
         assertTrue(waitUntil(() -> screenText(billers).contains("Manila Electric Company")));
         clickText(billers, "Manila Electric Company");
-        BillsFormActivity form = follow(BillsFormActivity.class);
+        BillsFormActivity form = followNext(BillsFormActivity.class);
         type(form, R.id.editAmount, "9990");
         type(form, R.id.editFirstField, "3300112233");
         type(form, R.id.editSecondField, "Juan Dela Cruz");
         click(form, R.id.btnSubmit);
 
         assertEquals("Error: Insufficient wallet balance: PHP 10,005.00 is needed and PHP 10,000.00 is available",
-                shownResult(form));
+                resultSummary(form));
         assertEquals(null, form.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
         assertEquals(10000, server.balance(currentUid()), 0.001);
         assertTrue(server.transactions(currentUid()).isEmpty());
@@ -221,77 +216,57 @@ public class BillsTest extends AppTestBase {
 
     @Test
     public void emptyCategoryLeadsToBillsEnrollment() {
-        BillerActivity billers = open(logInWithProfile(), 0, "Bills", BillerActivity.class);
+        BillerActivity billers = openHomeTile(logInWithProfile(), 0, "Bills", BillerActivity.class);
         clickText(billers, "Categories");
-        BillsActivity categories = follow(BillsActivity.class);
-        tile(categories, "Cable");
+        BillsActivity categories = followNext(BillsActivity.class);
+        tapMenuTile(categories, "Cable");
         String prompt = "You have not enroll any account for Cable yet,\nclick here to enroll";
         assertTrue(waitUntil(() -> findText(categories.getWindow().getDecorView(), prompt) != null));
         clickText(categories, prompt);
-        follow(BillsEnrollmentActivity.class);
+        followNext(BillsEnrollmentActivity.class);
         clickText(categories, "Enrollment");
-        follow(BillsEnrollmentActivity.class);
+        followNext(BillsEnrollmentActivity.class);
     }
 
     @Test
     public void collectionWithoutReferenceIsRefusedForFee() {
-        PaymentCollectionActivity products = open(logInWithProfile(), 1, "E-Payment", PaymentCollectionActivity.class);
+        PaymentCollectionActivity products = openHomeTile(logInWithProfile(), 1, "E-Payment", PaymentCollectionActivity.class);
         assertTrue(waitUntil(() -> screenText(products).contains("Charity Donation")));
-        tile(products, "Charity Donation");
-        PaymentCollectionFormActivity form = follow(PaymentCollectionFormActivity.class);
+        tapMenuTile(products, "Charity Donation");
+        PaymentCollectionFormActivity form = followNext(PaymentCollectionFormActivity.class);
         fields(form, "Reference Number");
         click(form, R.id.btnSubmit);
 
-        assertEquals("Error: Reference number is required", shownResult(form));
+        assertEquals("Error: Reference number is required", resultSummary(form));
         assertEquals(null, form.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
     }
 
     @Test
     public void epinMissingMandatoryFieldIsRefusedOnSave() {
-        PinActivity pins = open(logInWithProfile(), 1, "E-Pins", PinActivity.class);
+        PinActivity pins = openHomeTile(logInWithProfile(), 1, "E-Pins", PinActivity.class);
         assertTrue(waitUntil(() -> screenText(pins).contains("Steam Wallet 250")));
         type(pins, R.id.editSearch, "steam");
         assertTrue(waitUntil(() -> !screenText(pins).contains("Netflix Gift Card 500")));
         clickText(pins, "Steam Wallet 250");
-        PinFormActivity form = follow(PinFormActivity.class);
+        PinFormActivity form = followNext(PinFormActivity.class);
         fields(form, "Email Address");
         click(form, R.id.btnSubmit);
         confirm(form);
         passOtp(form);
 
-        assertEquals("Error: Email Address is required", shownResult(form));
+        assertEquals("Error: Email Address is required", resultSummary(form));
         assertEquals(10000, server.balance(currentUid()), 0.001);
         assertTrue(server.transactions(currentUid()).isEmpty());
     }
 
     // ---- helpers
 
-    private static <T extends Activity> T open(Activity home, int page, String tile, Class<T> type) {
-        ((ViewPager) home.findViewById(R.id.itemPager)).setCurrentItem(page);
-        Driver.settle(500);
-        clickText(home, tile);
-        return follow(type);
-    }
-
-    private static <T extends Activity> T follow(Class<T> type) {
-        Activity next = Driver.followNext(WAIT);
-        assertTrue("expected " + type.getSimpleName() + " but got " + next, type.isInstance(next));
-        return type.cast(next);
-    }
-
     /** Confirms, passes the OTP and expects "Success" and a recorded bills payment. */
     private void pay(BillsFormActivity form) {
         confirm(form);
         passOtp(form);
-        assertEquals("Success", shownResult(form));
-        assertEquals("Bills Payment", last(server.transactions(currentUid())).get("heading"));
-    }
-
-    /** Taps a grid tile (ModuleMenuAdapter rows take the tap on their icon). */
-    private static void tile(Activity activity, String label) {
-        View title = findText(activity.getWindow().getDecorView(), label);
-        assertNotNull("no tile '" + label + "' in " + screenText(activity), title);
-        clickView(((View) title.getParent()).findViewById(R.id.imageTopup));
+        assertEquals("Success", resultSummary(form));
+        assertEquals("Bills Payment", lastTransaction().get("heading"));
     }
 
     /** The input of each product field row, checking the rows' labels in order. */
@@ -305,45 +280,5 @@ public class BillsTest extends AppTestBase {
             edits.add(row.findViewById(R.id.editFieldValue));
         }
         return edits;
-    }
-
-    private static String error(Activity form, int id) {
-        CharSequence error = ((EditText) form.findViewById(id)).getError();
-        return error == null ? null : error.toString();
-    }
-
-    private static String confirmationText(FragmentActivity activity) {
-        return String.join(", ", Driver.texts(dialog(activity, "confirmationFragment").getView()));
-    }
-
-    private static void confirm(FragmentActivity activity) {
-        clickView(dialog(activity, "confirmationFragment").getView().findViewById(R.id.btnConfirm));
-    }
-
-    /** The result dialog, whichever tag the screen shows it under ("resultFragment" or "fragmentResult"). */
-    private static ResultFragment resultFragment(FragmentActivity activity) {
-        final ResultFragment[] found = new ResultFragment[1];
-        waitUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ResultFragment && f.isAdded() && f.getView() != null) {
-                    found[0] = (ResultFragment) f;
-                }
-            }
-            return found[0] != null;
-        });
-        assertNotNull("no result dialog on " + activity.getClass().getSimpleName(), found[0]);
-        return found[0];
-    }
-
-    /** "Success", or "heading: message" of any other result. */
-    private static String shownResult(FragmentActivity activity) {
-        View root = resultFragment(activity).getView();
-        String heading = ((TextView) root.findViewById(R.id.txtResult)).getText().toString();
-        return heading.equals("Success") ? heading : heading + ": " + ((TextView) root.findViewById(R.id.txtMessage)).getText();
-    }
-
-    private static Map<String, Object> last(List<Map<String, Object>> list) {
-        assertFalse("no transaction", list.isEmpty());
-        return list.get(list.size() - 1);
     }
 }

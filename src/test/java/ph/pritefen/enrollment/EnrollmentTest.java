@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -28,14 +27,12 @@ import java.util.Map;
 
 import ph.pritefen.R;
 import ph.pritefen.datastructure.GovEnrollment;
-import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.enrollment.bills.BillsEnrollmentActivity;
 import ph.pritefen.feature.enrollment.gov.GovEnrollmentActivity;
 import ph.pritefen.stubs.start.Driver;
 import ph.pritefen.support.AppTestBase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -184,14 +181,14 @@ public class EnrollmentTest extends AppTestBase {
     @Test
     public void governmentSelectorSearchesAndHandsMemberToPaymentForm() {
         String uid = loggedInUser();
-        FragmentActivity gov = (FragmentActivity) openTile("Government");
-        clickTile(gov, "SSS Local Contribution");
+        FragmentActivity gov = openTile("Government");
+        tapMenuTile(gov, "SSS Local Contribution");
         clickText(gov, "You have no enrolled account yet, tap here to enroll");
         assertEquals(GovEnrollmentActivity.class.getName(), Driver.nextStarted(WAIT).getComponent().getClassName());
         server.addGovEnrollment(uid, member("Ana", "Cruz", "34-1234567-8"));
         server.addGovEnrollment(uid, member("Ben", "Lim", "34-7654321-0"));
         gov.onBackPressed();
-        clickTile(gov, "SSS Local Contribution");
+        tapMenuTile(gov, "SSS Local Contribution");
         assertTrue(waitUntil(() -> rows(gov).equals(Arrays.asList("Ana Cruz", "Ben Lim"))));
         type(gov, R.id.editSearch, "benl");
         assertTrue(waitUntil(() -> rows(gov).equals(Collections.singletonList("Ben Lim"))));
@@ -207,8 +204,8 @@ public class EnrollmentTest extends AppTestBase {
         String uid = loggedInUser();
         server.addLoadEnrollment(uid, "Mama", "09171112222");
         server.addLoadEnrollment(uid, "Papa", "09183334444");
-        FragmentActivity load = (FragmentActivity) openTile("Load");
-        clickTile(load, "Globe");
+        FragmentActivity load = openTile("Load");
+        tapMenuTile(load, "Globe");
         assertTrue(waitUntil(() -> rows(load).equals(Arrays.asList("Mama", "Papa"))));
         type(load, R.id.editSearch, "PAP");
         assertTrue(waitUntil(() -> rows(load).equals(Collections.singletonList("Papa"))));
@@ -224,8 +221,8 @@ public class EnrollmentTest extends AppTestBase {
         String uid = loggedInUser();
         server.addRemitEnrollment(uid, beneficiary("Pedro", "Reyes"));
         server.addRemitEnrollment(uid, beneficiary("Maria", "Santos"));
-        FragmentActivity remit = (FragmentActivity) openTile("Send Money");
-        clickTile(remit, "Bank");
+        FragmentActivity remit = openTile("Send Money");
+        tapMenuTile(remit, "Bank");
         assertTrue(waitUntil(() -> rows(remit).equals(Arrays.asList("Pedro Reyes", "Maria Santos"))));
         type(remit, R.id.editSearch, "santos");
         assertTrue(waitUntil(() -> rows(remit).equals(Collections.singletonList("Maria Santos"))));
@@ -242,7 +239,7 @@ public class EnrollmentTest extends AppTestBase {
         server.addBillsEnrollment(uid, "MERALCO", "1234567890", "Juan Dela Cruz");
         server.addBillsEnrollment(uid, "SKYCABLE", "555000111", "Juan Dela Cruz");
         FragmentActivity bills = openBillsCategories();
-        clickTile(bills, "Utility");
+        tapMenuTile(bills, "Utility");
         assertTrue(waitUntil(() -> rows(bills).equals(Collections.singletonList("MERALCO\n1234567890"))));
         clickText(bills, "MERALCO\n1234567890");
         Activity form = Driver.followNext(WAIT);
@@ -258,14 +255,14 @@ public class EnrollmentTest extends AppTestBase {
         click(load, R.id.fab);
         type(load, R.id.editAccountName, "Mama");
         click(load, R.id.btnSubmit);
-        assertEquals("Mobile number is required", error(load, R.id.editMobileNumber));
-        assertNull(error(load, R.id.editAccountName));
+        assertEquals("Mobile number is required", fieldError(load, R.id.editMobileNumber));
+        assertNull(fieldError(load, R.id.editAccountName));
         assertTrue(server.enrollments(currentUid(), "load").isEmpty());
 
         FragmentActivity remit = openEnrollment("Send Money");
         click(remit, R.id.fab);
         click(remit, R.id.btnSubmit);
-        assertEquals("First name is required", error(remit, R.id.editFirstname));
+        assertEquals("First name is required", fieldError(remit, R.id.editFirstname));
         assertTrue(server.enrollments(currentUid(), "remittance").isEmpty());
 
         FragmentActivity bills = openBillsEnrollment();
@@ -273,7 +270,7 @@ public class EnrollmentTest extends AppTestBase {
         clickText(bills, "Manila Electric Company");
         type(bills, R.id.editSecondField, "Juan Dela Cruz");
         click(bills, R.id.btnSubmit);
-        assertEquals("Customer Account No. is required", error(bills, R.id.editFirstField));
+        assertEquals("Customer Account No. is required", fieldError(bills, R.id.editFirstField));
         assertTrue(server.enrollments(currentUid(), "bills").isEmpty());
     }
 
@@ -284,11 +281,11 @@ public class EnrollmentTest extends AppTestBase {
         fillGovForm(list);
         type(list, R.id.editContact, "12345");
         click(list, R.id.btnSubmit);
-        assertEquals("Invalid number format", error(list, R.id.editContact));
+        assertEquals("Invalid number format", fieldError(list, R.id.editContact));
         type(list, R.id.editContact, "9171234567");
         type(list, R.id.editEmail, "ana@example");
         click(list, R.id.btnSubmit);
-        assertEquals("Invalid email address", error(list, R.id.editEmail));
+        assertEquals("Invalid email address", fieldError(list, R.id.editEmail));
         assertTrue(server.enrollments(currentUid(), "government").isEmpty());
 
         // the birth picker stops 18 years before the server's date
@@ -302,15 +299,13 @@ public class EnrollmentTest extends AppTestBase {
     public void updateOfAnAccountRemovedElsewhereShowsTheServersRefusal() {
         String uid = loggedInUser();
         long id = server.addLoadEnrollment(uid, "Mama", "09171112222");
-        FragmentActivity list = openEnrollmentFrom((FragmentActivity) openTile("Load"));
+        FragmentActivity list = openEnrollmentFrom(openTile("Load"));
         clickText(list, "Mama");
         server.removeEnrollment(uid, "load", id);
         type(list, R.id.editMobileNumber, "09189998888");
         click(list, R.id.btnSubmit);
-        DialogFragment result = resultDialog(list);
-        assertEquals("Error", ((TextView) result.getView().findViewById(R.id.txtResult)).getText().toString());
-        assertEquals("Enrollment " + id + " not found",
-                ((TextView) result.getView().findViewById(R.id.txtMessage)).getText().toString());
+        assertEquals("Error", result(list));
+        assertEquals("Enrollment " + id + " not found", resultMessage(list));
         assertTrue(server.enrollments(uid, "load").isEmpty());
     }
 
@@ -322,36 +317,30 @@ public class EnrollmentTest extends AppTestBase {
         return currentUid();
     }
 
-    private Activity openTile(String tile) {
+    private FragmentActivity openTile(String tile) {
         if (mHome == null) {
             mHome = logInWithProfile();
         }
-        clickText(mHome, tile);
-        Activity screen = Driver.followNext(WAIT);
-        assertNotNull("the " + tile + " tile opened nothing", screen);
-        return screen;
+        return openHomeTile(mHome, 0, tile, FragmentActivity.class);
     }
 
     /** From Home, the tile's screen, then its "Enrollment" link: the enrollment list, loaded. */
     private FragmentActivity openEnrollment(String tile) {
-        return openEnrollmentFrom((FragmentActivity) openTile(tile));
+        return openEnrollmentFrom(openTile(tile));
     }
 
     private FragmentActivity openEnrollmentFrom(FragmentActivity screen) {
         clickText(screen, "Enrollment");
-        FragmentActivity list = (FragmentActivity) Driver.followNext(WAIT);
-        assertNotNull("the Enrollment link opened nothing", list);
+        FragmentActivity list = followNext(FragmentActivity.class);
         assertTrue(waitUntil(() -> list.getSupportFragmentManager().findFragmentByTag("loadingFragment") == null));
         return list;
     }
 
     /** Bills tile, its categories link (BillsActivity). */
     private FragmentActivity openBillsCategories() {
-        FragmentActivity billers = (FragmentActivity) openTile("Bills");
+        FragmentActivity billers = openTile("Bills");
         clickText(billers, "Categories");
-        FragmentActivity bills = (FragmentActivity) Driver.followNext(WAIT);
-        assertNotNull("the categories link opened nothing", bills);
-        return bills;
+        return followNext(FragmentActivity.class);
     }
 
     private FragmentActivity openBillsEnrollment() {
@@ -395,13 +384,6 @@ public class EnrollmentTest extends AppTestBase {
         clickView(recycler.getChildAt(0).findViewById(R.id.mainLayout));
     }
 
-    /** Taps the icon of the grid tile that shows the label. */
-    private static void clickTile(Activity a, String label) {
-        View title = findText(a.getWindow().getDecorView(), label);
-        assertNotNull("no tile '" + label + "'", title);
-        clickView(((View) title.getParent()).findViewById(R.id.imageTopup));
-    }
-
     private static void pickBirth(FragmentActivity a, int year, int month, int day) {
         click(a, R.id.editBirth);
         DialogFragment picker = dialog(a, "datePicker");
@@ -415,24 +397,9 @@ public class EnrollmentTest extends AppTestBase {
         clickView(((AlertDialog) alert).getButton(button));
     }
 
-    /** The result dialog (shown under either of the tags the enrollment screens use). */
-    private static DialogFragment resultDialog(FragmentActivity a) {
-        final DialogFragment[] found = new DialogFragment[1];
-        assertTrue("no result dialog; screen: " + screenText(a), waitUntil(() -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ResultFragment && f.isAdded() && f.getView() != null && !f.isRemoving()) {
-                    found[0] = (DialogFragment) f;
-                    return true;
-                }
-            }
-            return false;
-        }));
-        return found[0];
-    }
-
     /** Reads the result dialog's heading, confirms it and waits until the list has reloaded. */
     private static String closeResult(FragmentActivity a) {
-        DialogFragment result = resultDialog(a);
+        DialogFragment result = resultFragment(a);
         String title = ((TextView) result.getView().findViewById(R.id.txtResult)).getText().toString();
         View confirm = result.getView().findViewById(R.id.btnConfirm);
         clickView(confirm.getVisibility() == View.VISIBLE ? confirm : result.getView().findViewById(R.id.btnOk));
@@ -445,11 +412,6 @@ public class EnrollmentTest extends AppTestBase {
     private static List<String> rows(Activity a) {
         View recycler = a.findViewById(R.id.recyclerEnrollment);
         return recycler == null ? Collections.<String>emptyList() : Driver.texts(recycler);
-    }
-
-    private static String error(Activity a, int id) {
-        CharSequence e = ((EditText) a.findViewById(id)).getError();
-        return e == null ? null : e.toString();
     }
 
     private Map<String, Object> only(String kind) {

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +25,7 @@ import java.util.Map;
 
 import ph.pritefen.R;
 import ph.pritefen.datastructure.ConfirmationDetail;
+import ph.pritefen.feature.government.GovernmentActivity;
 import ph.pritefen.stubs.start.Driver;
 import ph.pritefen.support.AppTestBase;
 
@@ -159,7 +159,7 @@ public class GovernmentTest extends AppTestBase {
         FragmentActivity form = open("SSS Local Contribution");
         type(form, R.id.editNo, "");
         click(form, R.id.btnSubmit);
-        assertEquals("Number is required", error(form, R.id.editNo));
+        assertEquals("Number is required", fieldError(form, R.id.editNo));
         assertNull(form.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
 
         // the form does not check the payor type; the server refuses it and the app shows why
@@ -208,7 +208,7 @@ public class GovernmentTest extends AppTestBase {
         for (String flexi : new String[]{"150", "999999"}) {
             type(form, R.id.editFlexi, flexi);
             click(form, R.id.btnSubmit);
-            assertEquals(flexi, "Minimum of 200 and maximum of 999,999", error(form, R.id.editFlexi));
+            assertEquals(flexi, "Minimum of 200 and maximum of 999,999", fieldError(form, R.id.editFlexi));
         }
         assertNull(form.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
 
@@ -225,7 +225,7 @@ public class GovernmentTest extends AppTestBase {
         type(local, R.id.editPRN, "O100000000001");
         click(local, R.id.btnSubmit);
         assertEquals("OFW PRN is not allowed here, please use the PRN OFW Contribution  to encode your transaction",
-                error(local, R.id.editPRN));
+                fieldError(local, R.id.editPRN));
         // a PRN the server does not know is refused with its message
         type(local, R.id.editPRN, "1199999999999");
         click(local, R.id.btnSubmit);
@@ -239,7 +239,7 @@ public class GovernmentTest extends AppTestBase {
         type(ofw, R.id.editPRN, "1100000000001");
         click(ofw, R.id.btnSubmit);
         assertEquals("only OFW PRN is allowed here, please use the PRN Local Contribution  to encode your transaction",
-                error(ofw, R.id.editPRN));
+                fieldError(ofw, R.id.editPRN));
     }
 
     @Test
@@ -247,10 +247,10 @@ public class GovernmentTest extends AppTestBase {
         FragmentActivity form = open("SSS Real Estate Loan (Individual)");
         type(form, R.id.editRELoanNo, "");
         click(form, R.id.btnSubmit);
-        assertEquals("Loan amount is required", error(form, R.id.editLoanAmount));
+        assertEquals("Loan amount is required", fieldError(form, R.id.editLoanAmount));
         type(form, R.id.editLoanAmount, "3000");
         click(form, R.id.btnSubmit);
-        assertEquals("Loan number is required", error(form, R.id.editRELoanNo));
+        assertEquals("Loan number is required", fieldError(form, R.id.editRELoanNo));
         assertEquals(0, server.transactions(currentUid()).size());
     }
 
@@ -390,7 +390,7 @@ public class GovernmentTest extends AppTestBase {
         FragmentActivity form = open("Individual");
         pick(form, R.id.editPayorType, "Voluntary");
         click(form, R.id.btnSubmit);
-        assertEquals("This field is required", error(form, R.id.editSalary));
+        assertEquals("This field is required", fieldError(form, R.id.editSalary));
         type(form, R.id.editSalary, "20000");
         pick(form, R.id.editTerm, "Quarterly");
         YearMonth now = YearMonth.now();
@@ -413,15 +413,12 @@ public class GovernmentTest extends AppTestBase {
             member.put(fields[i], fields[i + 1]);
         }
         server.addGovEnrollment(currentUid(), member);
-        clickText(home, "Government");
-        return Driver.followNext(WAIT);
+        return openHomeTile(home, 0, "Government", GovernmentActivity.class);
     }
 
     /** Taps a tile of the Government screen (its icon takes the tap) and returns the screen it opens, if any. */
     private static Activity tile(Activity gov, String label) {
-        View text = findText(gov.getWindow().getDecorView(), label);
-        assertNotNull("no tile '" + label + "' in " + screenText(gov), text);
-        clickView(((View) text.getParent()).findViewById(R.id.imageTopup));
+        tapMenuTile(gov, label);
         return Driver.followNext(1000);
     }
 
@@ -484,19 +481,13 @@ public class GovernmentTest extends AppTestBase {
 
     /** Confirms, passes the OTP, and checks the success shown, the debit and the transaction recorded. */
     private void pay(FragmentActivity form, double total, String type) {
-        clickView(dialog(form, "confirmationFragment").getView().findViewById(R.id.btnConfirm));
+        confirm(form);
         passOtp(form);
-        DialogFragment saved = dialog(form, "resultFragment");
-        assertEquals("Success", ((TextView) saved.getView().findViewById(R.id.txtResult)).getText().toString());
+        assertEquals("Success", result(form));
         assertEquals(START_BALANCE - total, server.balance(currentUid()), 0.001);
         List<Map<String, Object>> history = server.transactions(currentUid());
         assertEquals(1, history.size());
         assertEquals(type, history.get(0).get("type"));
         assertEquals(total, (Double) history.get(0).get("amount"), 0.001);
-    }
-
-    private static String error(Activity form, int field) {
-        CharSequence error = ((EditText) form.findViewById(field)).getError();
-        return error == null ? null : error.toString();
     }
 }

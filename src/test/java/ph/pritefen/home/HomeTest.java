@@ -81,10 +81,9 @@ public class HomeTest extends AppTestBase {
     /** The transaction screen opened from a history row, once it shows its transaction. */
     static TransactionActivity openTransaction(Activity from, String heading) {
         clickText(from, heading);
-        Activity next = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(next), next instanceof TransactionActivity);
+        TransactionActivity next = followNext(TransactionActivity.class);
         assertTrue(waitUntil(() -> text(next, R.id.txtHeading).equals(heading)));
-        return (TransactionActivity) next;
+        return next;
     }
 
     // ---- jobs
@@ -109,8 +108,7 @@ public class HomeTest extends AppTestBase {
         assertEquals(R.drawable.button_menu_gray_unavailable,
                 shadowOf(((View) bills.getParent()).getBackground()).getCreatedFromResId());
         clickText(home, "Bills");
-        Activity unavailable = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(unavailable), unavailable instanceof UnavailableActivity);
+        Activity unavailable = followNext(UnavailableActivity.class);
         click(unavailable, R.id.btnBack);
         assertTrue(unavailable.isFinishing());
         String[][] page1 = {{"Top-up", TopupActivity.class.getName()}, {"Government", GovernmentActivity.class.getName()},
@@ -146,8 +144,7 @@ public class HomeTest extends AppTestBase {
         }
         Activity home = homeWith(made);
         clickText(home, "View All");
-        Activity history = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(history), history instanceof HistoryActivity);
+        Activity history = followNext(HistoryActivity.class);
         assertTrue(waitUntil(() -> rows(history, R.id.recyclerHistory) == 20));
         assertTrue(waitUntil(() -> screenText(history).contains("Bills 25")));
         // the end of the list asks for the next page
@@ -193,14 +190,13 @@ public class HomeTest extends AppTestBase {
     @Test
     public void notificationsListOpensAnAnnouncement() {
         Activity home = logInWithProfile();
-        Activity list = ProfileTest.drawer(home, R.id.nav_notifications);
+        Activity list = openDrawerItem(home, R.id.nav_notifications);
         assertTrue(String.valueOf(list), list instanceof NotificationActivity);
         assertTrue(waitUntil(() -> rows(list, R.id.recyclerNotification) == 4));
         assertTrue(waitUntil(() -> screenText(list).contains("SSS payments")));
         assertFalse(screenText(list).contains("Old promo"));
         clickText(list, "SSS payments");
-        Activity view = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(view), view instanceof NotificationViewActivity);
+        Activity view = followNext(NotificationViewActivity.class);
         assertEquals("SSS payments", text(view, R.id.txtNotificationTitle));
         assertEquals("Government", text(view, R.id.txtNotificationDesc));
         assertEquals("You can now pay SSS contributions with a PRN.", text(view, R.id.txtNotificationMessage));
@@ -231,8 +227,7 @@ public class HomeTest extends AppTestBase {
                     span.onClick(consent);
                 }
             }
-            Activity page = Driver.followNext(WAIT);
-            assertTrue(String.valueOf(page), page instanceof GenericWebViewActivity);
+            Activity page = followNext(GenericWebViewActivity.class);
             assertEquals(link[1], text(page, R.id.txtTitle));
             String url = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
             assertTrue(url, url.startsWith("http") && url.endsWith(link[2]));
@@ -243,8 +238,7 @@ public class HomeTest extends AppTestBase {
     public void offlineExitGoesToTheLauncher() {
         server.setInitialization("0", "3.4");
         Driver.launch(SplashActivity.class);
-        Activity offline = Driver.followNext(WAIT);
-        assertTrue(String.valueOf(offline), offline instanceof OfflineActivity);
+        Activity offline = followNext(OfflineActivity.class);
         click(offline, R.id.btnExit);
         Intent exit = Driver.nextStarted(WAIT);
         assertEquals(Intent.ACTION_MAIN, exit.getAction());

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -42,7 +41,7 @@ public class LevelsTest extends AppTestBase {
         if (level > 1) {
             server.setLevel(currentUid(), level);
         }
-        LevelsActivity levels = (LevelsActivity) ProfileTest.drawer(home, R.id.nav_upgrade_limit);
+        LevelsActivity levels = (LevelsActivity) openDrawerItem(home, R.id.nav_upgrade_limit);
         assertTrue(waitUntil(() -> text(levels, R.id.txtCurrentLevel).equals("Level " + level)));
         return levels;
     }
@@ -135,7 +134,7 @@ public class LevelsTest extends AppTestBase {
         assertEquals("Take a photo first", latestToast());
         takePhoto(screen);
         click(screen, R.id.btnSubmit);
-        assertEquals("ID Number field is required", ((EditText) screen.findViewById(R.id.editNumber)).getError());
+        assertEquals("ID Number field is required", fieldError(screen, R.id.editNumber));
         // no ID type chosen: the server refuses and the screen shows it
         type(screen, R.id.editNumber, "P1234567A");
         click(screen, R.id.btnSubmit);

@@ -8,8 +8,6 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -93,11 +91,6 @@ public class ProfileTest extends AppTestBase {
         throw new AssertionError("no choice " + choice);
     }
 
-    static Activity drawer(Activity home, int item) {
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        return Driver.followNext(WAIT);
-    }
-
     // ---- jobs
 
     @Test
@@ -128,7 +121,7 @@ public class ProfileTest extends AppTestBase {
         server.createProfile(uid, "Juan", "Dela Cruz", "+639171234567");
         server.setProfileField(uid, "email_address", email);
         Activity home = logIn(email, PASSWORD);
-        ProfileActivity form = (ProfileActivity) drawer(home, R.id.nav_profile);
+        ProfileActivity form = (ProfileActivity) openDrawerItem(home, R.id.nav_profile);
         assertEquals("Update Profile", text(form, R.id.txtTitle));
         // level 1: the fields locked by level open once the level arrives
         assertTrue(waitUntil(() -> form.findViewById(R.id.editFirstname).isEnabled()));
@@ -149,7 +142,7 @@ public class ProfileTest extends AppTestBase {
     public void identityFieldsStayLockedAboveLevelOne() {
         Activity home = logInWithProfile();
         server.setLevel(currentUid(), 2);
-        ProfileActivity form = (ProfileActivity) drawer(home, R.id.nav_profile);
+        ProfileActivity form = (ProfileActivity) openDrawerItem(home, R.id.nav_profile);
         assertTrue(waitUntil(() -> dialogGone(form)));
         Driver.settle(500);
         for (int id : LOCKED) {
@@ -165,15 +158,15 @@ public class ProfileTest extends AppTestBase {
     public void profileFormRefusesMissingAndInvalidFieldsAndShowsServerRefusal() {
         ProfileActivity form = newProfileForm();
         click(form, R.id.btnSubmit);
-        assertEquals("First name is required", ((EditText) form.findViewById(R.id.editFirstname)).getError());
+        assertEquals("First name is required", fieldError(form, R.id.editFirstname));
         fillForm(form);
         type(form, R.id.editContact, "12345");
         click(form, R.id.btnSubmit);
-        assertEquals("Invalid number format", ((EditText) form.findViewById(R.id.editContact)).getError());
+        assertEquals("Invalid number format", fieldError(form, R.id.editContact));
         type(form, R.id.editContact, "9181234567");
         type(form, R.id.editOccupation, "");
         click(form, R.id.btnSubmit);
-        assertEquals("Occupation is required", ((EditText) form.findViewById(R.id.editOccupation)).getError());
+        assertEquals("Occupation is required", fieldError(form, R.id.editOccupation));
         assertNull(server.profile(currentUid()));
 
         // the profile was made meanwhile (another device): the server's refusal is shown

@@ -16,12 +16,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 
 import ph.pritefen.R;
-import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.ksk.KskActivity;
 import ph.pritefen.feature.ksk.KskFormActivity;
 import ph.pritefen.feature.load.LoadActivity;
@@ -74,17 +69,18 @@ public class PaymentsTest extends AppTestBase {
         assertEquals("09171234567", text(telco, R.id.editMobileNumber));
         assertEquals("50.00", text(telco, R.id.editAmount));
         click(telco, R.id.btnSubmit);
-        String confirmation = confirm(telco);
+        String confirmation = confirmationText(telco);
+        confirm(telco);
         assertTrue(confirmation, confirmation.contains("Maria Santos") && confirmation.contains("09171234567")
                 && confirmation.contains("Globe") && confirmation.contains("PHP 50.00"));
 
-        assertEquals("Success", resultTitle(telco));
+        assertEquals("Success", result(telco));
         assertEquals(START - 50, server.balance(currentUid()), 0.001);
         Map<String, Object> txn = onlyTransaction();
         assertEquals("LOAD", txn.get("type"));
         assertEquals("Globe GOSURF50 to 09171234567", txn.get("sub_heading"));
 
-        clickView(shownResult(telco).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(telco, R.id.btnConfirm);
         assertTrue(telco.isFinishing());
         shadowOf(mLoad).receiveResult(mTelcoIntent, shadowOf(telco).getResultCode(), shadowOf(telco).getResultIntent());
         assertTrue("the enrollment selector closes",
@@ -102,7 +98,7 @@ public class PaymentsTest extends AppTestBase {
         assertEquals("", text(telco, R.id.editMobileNumber));
         click(telco, R.id.btnSubmit);
         assertEquals("Mobile number field is required",
-                String.valueOf(((EditText) telco.findViewById(R.id.editMobileNumber)).getError()));
+                fieldError(telco, R.id.editMobileNumber));
         assertNull(telco.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
 
         tapContactsIcon(telco, PackageManager.PERMISSION_GRANTED);
@@ -113,9 +109,10 @@ public class PaymentsTest extends AppTestBase {
         assertEquals("09187654321", text(telco, R.id.editMobileNumber));
 
         click(telco, R.id.btnSubmit);
-        String confirmation = confirm(telco);
+        String confirmation = confirmationText(telco);
+        confirm(telco);
         assertTrue(confirmation, confirmation.contains("Ana Reyes") && confirmation.contains("PHP 20.00"));
-        assertEquals("Success", resultTitle(telco));
+        assertEquals("Success", result(telco));
         assertEquals(START - 20, server.balance(currentUid()), 0.001);
         assertEquals("Smart SMART20 to 09187654321", onlyTransaction().get("sub_heading"));
     }
@@ -129,9 +126,9 @@ public class PaymentsTest extends AppTestBase {
         // the server refuses a number that is not a mobile number
         type(telco, R.id.editMobileNumber, "12345");
         click(telco, R.id.btnSubmit);
-        assertEquals("Error", resultTitle(telco));
-        assertEquals("Enter a valid mobile number", shownMessage(telco));
-        clickView(shownResult(telco).getView().findViewById(R.id.btnOk));
+        assertEquals("Error", result(telco));
+        assertEquals("Enter a valid mobile number", resultMessage(telco));
+        clickResultButton(telco, R.id.btnOk);
 
         // a refused contacts permission says why and leaves the form
         tapContactsIcon(telco, PackageManager.PERMISSION_DENIED);
@@ -147,15 +144,15 @@ public class PaymentsTest extends AppTestBase {
     @Test
     public void requestALoan() {
         Activity home = logInWithProfile();
-        LoanActivity loan = (LoanActivity) openTile(home, "Loans");
+        LoanActivity loan = openHomeTile(home, 1, "Loans", LoanActivity.class);
         assertTrue(loanButton(loan).isEnabled());
         click(loan, R.id.btnContinue);
-        assertEquals("Success", resultTitle(loan));
+        assertEquals("Success", result(loan));
         assertEquals(1, server.loanRequests(currentUid()).size());
-        clickView(shownResult(loan).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(loan, R.id.btnConfirm);
         assertTrue(loan.isFinishing());
 
-        LoanActivity again = (LoanActivity) openTile(home, "Loans");
+        LoanActivity again = openHomeTile(home, 1, "Loans", LoanActivity.class);
         assertFalse(loanButton(again).isEnabled());
         assertEquals("Request will be available after 24 hours", loanButton(again).getText().toString());
     }
@@ -163,41 +160,41 @@ public class PaymentsTest extends AppTestBase {
     @Test
     public void loanWaitIsPerAccountAndEndsAfter24Hours() {
         Activity home = logInWithProfile();
-        LoanActivity first = (LoanActivity) openTile(home, "Loans");
+        LoanActivity first = openHomeTile(home, 1, "Loans", LoanActivity.class);
         click(first, R.id.btnContinue);
-        assertEquals("Success", resultTitle(first));
+        assertEquals("Success", result(first));
 
         // another account on the same device may still ask
         home = logInWithProfile();
         String uid = currentUid();
-        LoanActivity other = (LoanActivity) openTile(home, "Loans");
+        LoanActivity other = openHomeTile(home, 1, "Loans", LoanActivity.class);
         assertTrue(loanButton(other).isEnabled());
 
         SharedPreferences prefs = other.getPreferences(Activity.MODE_PRIVATE);
         long hour = 3600 * 1000L;
         prefs.edit().putLong(uid, System.currentTimeMillis() - 23 * hour).commit();
-        assertFalse(loanButton((LoanActivity) openTile(home, "Loans")).isEnabled());
+        assertFalse(loanButton(openHomeTile(home, 1, "Loans", LoanActivity.class)).isEnabled());
         prefs.edit().putLong(uid, System.currentTimeMillis() - 24 * hour - 60000).commit();
-        assertTrue(loanButton((LoanActivity) openTile(home, "Loans")).isEnabled());
+        assertTrue(loanButton(openHomeTile(home, 1, "Loans", LoanActivity.class)).isEnabled());
     }
 
     @Test
     public void loanRefusedByTheServerOffersRetryAndNoWait() {
         Activity home = logInWithProfile();
-        LoanActivity loan = (LoanActivity) openTile(home, "Loans");
+        LoanActivity loan = openHomeTile(home, 1, "Loans", LoanActivity.class);
         click(loan, R.id.btnContinue);
-        assertEquals("Success", resultTitle(loan));
+        assertEquals("Success", result(loan));
         // the app's data is cleared (as by a reinstall): the server still knows the request
         loan.getPreferences(Activity.MODE_PRIVATE).edit().clear().commit();
 
-        LoanActivity again = (LoanActivity) openTile(home, "Loans");
+        LoanActivity again = openHomeTile(home, 1, "Loans", LoanActivity.class);
         assertTrue(loanButton(again).isEnabled());
         click(again, R.id.btnContinue);
-        assertEquals("Error", resultTitle(again));
-        assertEquals("You already requested a loan in the last 24 hours", shownMessage(again));
-        assertEquals(View.VISIBLE, shownResult(again).getView().findViewById(R.id.btnRetry).getVisibility());
+        assertEquals("Error", result(again));
+        assertEquals("You already requested a loan in the last 24 hours", resultMessage(again));
+        assertEquals(View.VISIBLE, resultFragment(again).getView().findViewById(R.id.btnRetry).getVisibility());
         assertEquals(1, server.loanRequests(currentUid()).size());
-        assertTrue(loanButton((LoanActivity) openTile(home, "Loans")).isEnabled());
+        assertTrue(loanButton(openHomeTile(home, 1, "Loans", LoanActivity.class)).isEnabled());
     }
 
     // ---- KSK payment
@@ -205,7 +202,7 @@ public class PaymentsTest extends AppTestBase {
     @Test
     public void payKsk() {
         Activity home = logInWithProfile();
-        KskActivity ksk = (KskActivity) openTile(home, "KSK");
+        KskActivity ksk = openHomeTile(home, 1, "KSK", KskActivity.class);
         RecyclerView list = ksk.findViewById(R.id.recyclerKsk);
         assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11));
         type(ksk, R.id.editSearch, "fund");
@@ -216,18 +213,19 @@ public class PaymentsTest extends AppTestBase {
         type(form, R.id.editAccountNumber, "KSK-00123");
         type(form, R.id.editAmount, "1500");
         click(form, R.id.btnSubmit);
-        String confirmation = confirm(form);
+        String confirmation = confirmationText(form);
+        confirm(form);
         assertTrue(confirmation, confirmation.contains("You are about to invest on")
                 && confirmation.contains("KSK-00123") && confirmation.contains("1,500.00"));
         passOtp(form);
 
-        assertEquals("Success", resultTitle(form));
+        assertEquals("Success", result(form));
         assertEquals(START - 1500, server.balance(currentUid()), 0.001);
         Map<String, Object> txn = onlyTransaction();
         assertEquals("KSK", txn.get("type"));
         assertEquals("Payment 6 - KSK-00123", txn.get("sub_heading"));
 
-        clickView(shownResult(form).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(form, R.id.btnConfirm);
         assertTrue(form.isFinishing());
         shadowOf(ksk).receiveResult(mKskFormIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         assertTrue("RESULT_OK closes the list", ksk.isFinishing());
@@ -236,19 +234,19 @@ public class PaymentsTest extends AppTestBase {
     @Test
     public void kskFormRequiresAccountAndAmountAndShowsRefusals() {
         Activity home = logInWithProfile();
-        KskFormActivity form = openKskForm((KskActivity) openTile(home, "KSK"), "Annual Dues");
+        KskFormActivity form = openKskForm(openHomeTile(home, 1, "KSK", KskActivity.class), "Annual Dues");
 
         click(form, R.id.btnSubmit);
-        assertEquals("Account Number is required", errorOf(form, R.id.editAccountNumber));
+        assertEquals("Account Number is required", fieldError(form, R.id.editAccountNumber));
         type(form, R.id.editAccountNumber, "KSK-00123");
         click(form, R.id.btnSubmit);
-        assertEquals("Amount is required", errorOf(form, R.id.editAmount));
+        assertEquals("Amount is required", fieldError(form, R.id.editAmount));
         assertNull(form.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
 
         type(form, R.id.editAmount, "20000");
         click(form, R.id.btnSubmit);
-        assertEquals("Error", resultTitle(form));
-        assertTrue(shownMessage(form), shownMessage(form).startsWith("Insufficient wallet balance"));
+        assertEquals("Error", result(form));
+        assertTrue(resultMessage(form), resultMessage(form).startsWith("Insufficient wallet balance"));
         assertEquals(START, server.balance(currentUid()), 0.001);
         assertTrue(server.transactions(currentUid()).isEmpty());
     }
@@ -257,12 +255,12 @@ public class PaymentsTest extends AppTestBase {
     public void kskSavesWithoutOtpWhenSmsOtpIsOff() {
         server.setModuleEnabled("sms", "otp", false);
         Activity home = logInWithProfile();
-        KskFormActivity form = openKskForm((KskActivity) openTile(home, "KSK"), "Annual Dues");
+        KskFormActivity form = openKskForm(openHomeTile(home, 1, "KSK", KskActivity.class), "Annual Dues");
         type(form, R.id.editAccountNumber, "KSK-00777");
         type(form, R.id.editAmount, "500");
         click(form, R.id.btnSubmit);
         confirm(form);
-        assertEquals("Success", resultTitle(form));
+        assertEquals("Success", result(form));
         assertNull("no OTP screen", shadowOf(app()).getNextStartedActivity());
         assertEquals(START - 500, server.balance(currentUid()), 0.001);
     }
@@ -271,24 +269,11 @@ public class PaymentsTest extends AppTestBase {
 
     private Intent mKskFormIntent;
 
-    /** Opens a Home tile (KSK and Loans are on the menu's second page) and returns its screen. */
-    private Activity openTile(Activity home, String label) {
-        if (label.equals("KSK") || label.equals("Loans")) {
-            ((ViewPager) home.findViewById(R.id.itemPager)).setCurrentItem(1);
-            Driver.settle(500);
-        }
-        clickText(home, label);
-        Activity next = Driver.followNext(WAIT);
-        assertNotNull("no screen for " + label, next);
-        return next;
-    }
-
     /** Load → a telco → the named enrollment, or Proceed when null: the telco screen. */
     private LoadTelcoActivity openTelco(Activity home, String telco, String enrollment) {
-        mLoad = (LoadActivity) openTile(home, "Load");
+        mLoad = openHomeTile(home, 0, "Load", LoadActivity.class);
         View root = mLoad.getWindow().getDecorView();
-        // the telco's icon above its label takes the tap
-        clickView(((View) findText(root, telco).getParent()).findViewById(R.id.imageTopup));
+        tapMenuTile(mLoad, telco);
         String pick = enrollment != null ? enrollment : "Proceed without enrollment";
         assertTrue("selector shows " + pick, waitUntil(() -> findText(root, pick) != null
                 && mLoad.getSupportFragmentManager().findFragmentByTag("loadingFragment") == null));
@@ -321,42 +306,6 @@ public class PaymentsTest extends AppTestBase {
         shadowOf(app()).clearNextStartedActivities();
         telco.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{answer});
         Driver.settle(200);
-    }
-
-    /** The texts of the confirmation dialog, after which it is confirmed. */
-    private static String confirm(FragmentActivity activity) {
-        View view = dialog(activity, "confirmationFragment").getView();
-        String texts = Driver.texts(view).toString();
-        clickView(view.findViewById(R.id.btnConfirm));
-        return texts;
-    }
-
-    /** The result dialog; the app shows it under "fragmentResult" or "resultFragment". */
-    private static ResultFragment shownResult(FragmentActivity activity) {
-        ResultFragment[] found = new ResultFragment[1];
-        waitUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ResultFragment && f.isAdded() && f.getView() != null) {
-                    found[0] = (ResultFragment) f;
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertNotNull("no result dialog; screen: " + screenText(activity), found[0]);
-        return found[0];
-    }
-
-    private static String resultTitle(FragmentActivity activity) {
-        return ((TextView) shownResult(activity).getView().findViewById(R.id.txtResult)).getText().toString();
-    }
-
-    private static String shownMessage(FragmentActivity activity) {
-        return ((TextView) shownResult(activity).getView().findViewById(R.id.txtMessage)).getText().toString();
-    }
-
-    private static String errorOf(Activity activity, int id) {
-        return String.valueOf(((EditText) activity.findViewById(id)).getError());
     }
 
     private static Button loanButton(LoanActivity loan) {

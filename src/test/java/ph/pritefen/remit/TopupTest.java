@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,13 +31,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static ph.pritefen.remit.RemitTest.confirm;
-import static ph.pritefen.remit.RemitTest.confirmationText;
-import static ph.pritefen.remit.RemitTest.heading;
-import static ph.pritefen.remit.RemitTest.last;
-import static ph.pritefen.remit.RemitTest.message;
-import static ph.pritefen.remit.RemitTest.resultFragment;
-import static ph.pritefen.remit.RemitTest.tapTile;
 
 public class TopupTest extends AppTestBase {
 
@@ -47,7 +39,7 @@ public class TopupTest extends AppTestBase {
     @Test
     public void topUpByBankDeposit() {
         TopupActivity topup = openTopup(logInWithProfile());
-        tapTile(topup, "Banco De Oro");
+        tapMenuTile(topup, "Banco De Oro");
         assertEquals(View.GONE, amountView(topup, R.id.txtTitle).getVisibility());
         enterAmount(topup, "500");
         assertTrue(confirmationText(topup).contains("Amount, PHP 500.00, Bank Deposit Fee, PHP 0.00, "
@@ -55,14 +47,14 @@ public class TopupTest extends AppTestBase {
         confirm(topup);
         passOtp(topup);
 
-        assertEquals("Success", heading(topup));
-        Map<String, Object> txn = last(server.transactions(currentUid()));
-        assertEquals("Top-up of PHP 500.00 successful. Reference No. " + txn.get("transaction_id"), message(topup));
+        assertEquals("Success", result(topup));
+        Map<String, Object> txn = lastTransaction();
+        assertEquals("Top-up of PHP 500.00 successful. Reference No. " + txn.get("transaction_id"), resultMessage(topup));
         assertEquals("TOPUPS", txn.get("type"));
         assertEquals("CTA-BDO", txn.get("sub_heading"));
         assertEquals("SUCCESS", txn.get("status"));
         assertEquals(10500, server.balance(currentUid()), 0.001);
-        clickView(resultFragment(topup).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(topup, R.id.btnConfirm);
         assertTrue(topup.isFinishing());
     }
 
@@ -70,15 +62,15 @@ public class TopupTest extends AppTestBase {
     public void topUpByPaypal() throws Exception {
         TopupActivity topup = openTopup(logInWithProfile());
         Intent checkout = startPaypal(topup, "100");
-        Map<String, Object> txn = last(server.transactions(currentUid()));
+        Map<String, Object> txn = lastTransaction();
         assertEquals("PENDING", txn.get("status"));
         assertEquals(10000, server.balance(currentUid()), 0.001);
 
         shadowOf(topup).receiveResult(checkout, Activity.RESULT_OK, paypalResult("PAY-4X123456AB7890123", "approved"));
 
-        assertEquals("Success", heading(topup));
-        assertEquals("Your PayPal top-up of PHP 100.00 has been credited to your wallet.", message(topup));
-        txn = last(server.transactions(currentUid()));
+        assertEquals("Success", result(topup));
+        assertEquals("Your PayPal top-up of PHP 100.00 has been credited to your wallet.", resultMessage(topup));
+        txn = lastTransaction();
         assertEquals("SUCCESS", txn.get("status"));
         assertEquals("PAY-4X123456AB7890123", txn.get("pay_id"));
         assertEquals(10100, server.balance(currentUid()), 0.001);
@@ -89,12 +81,12 @@ public class TopupTest extends AppTestBase {
     @Test
     public void amountUnderFiftyIsRefused() {
         TopupActivity topup = openTopup(logInWithProfile());
-        tapTile(topup, "ECPay");
+        tapMenuTile(topup, "ECPay");
         click(topup, R.id.btnContinue);
-        assertEquals("Invalid amount input", error(topup));
+        assertEquals("Invalid amount input", fieldError(topup, R.id.editAmount));
         type(topup, R.id.editAmount, "49.99");
         click(topup, R.id.btnContinue);
-        assertEquals("Invalid amount input", error(topup));
+        assertEquals("Invalid amount input", fieldError(topup, R.id.editAmount));
         Driver.settle(1000);
         assertNull(topup.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
 
@@ -108,16 +100,16 @@ public class TopupTest extends AppTestBase {
     public void dragonpayChannelWithoutOtp() {
         server.setModuleEnabled("sms", "otp", false);
         TopupActivity topup = openTopup(logInWithProfile());
-        tapTile(topup, "OTC Bank");
+        tapMenuTile(topup, "OTC Bank");
         assertEquals("Available through Dragonpay OTC Bank", ((TextView) amountView(topup, R.id.txtTitle)).getText().toString());
         assertTrue(((TextView) amountView(topup, R.id.txtContent)).getText().toString().contains("BPI Cash Payment"));
         enterAmount(topup, "1000");
         assertTrue(confirmationText(topup).contains("Dragon Pay Fee, PHP 20.00, Service Fee, PHP 0.00, Total Amount, PHP 1,020.00"));
         confirm(topup);
 
-        assertEquals("Success", heading(topup));
+        assertEquals("Success", result(topup));
         assertNull("OTP was asked", shadowOf(app()).getNextStartedActivity());
-        assertEquals("DRAGONOTC", last(server.transactions(currentUid())).get("sub_heading"));
+        assertEquals("DRAGONOTC", lastTransaction().get("sub_heading"));
         assertEquals(11000, server.balance(currentUid()), 0.001);
     }
 
@@ -127,9 +119,9 @@ public class TopupTest extends AppTestBase {
         Intent checkout = startPaypal(topup, "200");
         shadowOf(topup).receiveResult(checkout, Activity.RESULT_CANCELED, null);
 
-        assertEquals("Error", heading(topup));
-        assertEquals("The PayPal payment was not completed", message(topup));
-        assertEquals("PENDING", last(server.transactions(currentUid())).get("status"));
+        assertEquals("Error", result(topup));
+        assertEquals("The PayPal payment was not completed", resultMessage(topup));
+        assertEquals("PENDING", lastTransaction().get("status"));
         assertEquals(10000, server.balance(currentUid()), 0.001);
     }
 
@@ -139,11 +131,11 @@ public class TopupTest extends AppTestBase {
         Intent checkout = startPaypal(topup, "200");
         shadowOf(topup).receiveResult(checkout, Activity.RESULT_OK, paypalResult("PAY-9Z", "created"));
 
-        assertEquals("Error", heading(topup));
-        assertEquals("The PayPal payment was not approved (created)", message(topup));
-        String reference = (String) last(server.transactions(currentUid())).get("transaction_id");
-        clickView(resultFragment(topup).getView().findViewById(R.id.btnRetry));
-        assertTrue(waitUntil(() -> message(topup).equals("Top-up " + reference + " is already FAILED")));
+        assertEquals("Error", result(topup));
+        assertEquals("The PayPal payment was not approved (created)", resultMessage(topup));
+        String reference = (String) lastTransaction().get("transaction_id");
+        clickResultButton(topup, R.id.btnRetry);
+        assertTrue(waitUntil(() -> resultMessage(topup).equals("Top-up " + reference + " is already FAILED")));
         assertEquals(1, server.transactions(currentUid()).size());
         assertEquals(10000, server.balance(currentUid()), 0.001);
     }
@@ -151,15 +143,12 @@ public class TopupTest extends AppTestBase {
     // ---- steps
 
     private static TopupActivity openTopup(Activity home) {
-        clickText(home, "Top-up");
-        Activity next = Driver.followNext(WAIT);
-        assertTrue("expected TopupActivity but got " + next, next instanceof TopupActivity);
-        return (TopupActivity) next;
+        return openHomeTile(home, 0, "Top-up", TopupActivity.class);
     }
 
     /** A PayPal top-up up to the checkout, which must run offline and charge the confirmed total. */
     private Intent startPaypal(TopupActivity topup, String amount) throws Exception {
-        tapTile(topup, "PayPal");
+        tapMenuTile(topup, "PayPal");
         enterAmount(topup, amount);
         String total = String.format("%.2f", Double.parseDouble(amount) + 35);
         assertTrue(confirmationText(topup).contains("PayPal Fee, PHP 35.00, Service Fee, PHP 0.00, Total Amount, PHP " + total));
@@ -207,10 +196,5 @@ public class TopupTest extends AppTestBase {
             }
         }
         throw new AssertionError("no amount screen");
-    }
-
-    private static String error(Activity activity) {
-        CharSequence error = ((EditText) activity.findViewById(R.id.editAmount)).getError();
-        return error == null ? null : error.toString();
     }
 }

@@ -11,7 +11,6 @@ import org.junit.Test;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -19,10 +18,7 @@ import java.net.URI;
 import java.util.List;
 import java.util.Map;
 
-import javax.inject.Provider;
-
 import ph.pritefen.R;
-import ph.pritefen.application.PritefenApplication;
 import ph.pritefen.dependencyinjection.global.CSCManager;
 import ph.pritefen.dependencyinjection.presentation.util.OfflineActivity;
 import ph.pritefen.feature.login.LoginActivity;
@@ -53,9 +49,8 @@ public class SplashGateTest extends AppTestBase {
         server.setInitialization("0", "3.4");
         Driver.launch(SplashActivity.class);
 
-        Activity next = Driver.followNext(WAIT);
+        Activity next = followNext(OfflineActivity.class);
 
-        assertTrue(String.valueOf(next), next instanceof OfflineActivity);
         assertTrue(screenText(next).contains("Service Offline"));
     }
 
@@ -100,17 +95,12 @@ public class SplashGateTest extends AppTestBase {
 
         try (ServerSocket back = relay(port, URI.create(url).getPort())) {
             click(splash, R.id.txtRetry);
-            Activity next = Driver.followNext(WAIT);
-            assertTrue(String.valueOf(next), next instanceof LoginActivity);
+            followNext(LoginActivity.class);
         }
     }
 
-    @SuppressWarnings("unchecked")
     private CSCManager cscManager() throws Exception {
-        Object component = ((PritefenApplication) app()).getPritefenAppComponent();
-        Field provider = component.getClass().getDeclaredField("cscManagerProvider");
-        provider.setAccessible(true);
-        return ((Provider<CSCManager>) provider.get(component)).get();
+        return fromAppComponent("cscManagerProvider");
     }
 
     /** The stand-in back at the address the app uses: a TCP relay from port to the stand-in's port. */

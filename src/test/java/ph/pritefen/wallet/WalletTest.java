@@ -6,14 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -24,12 +18,10 @@ import com.google.zxing.common.HybridBinarizer;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import ph.pritefen.R;
-import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.dependencyinjection.presentation.util.UnavailableActivity;
 import ph.pritefen.feature.wallet.CashoutFormActivity;
 import ph.pritefen.feature.wallet.InstapayDestinationActivity;
@@ -43,7 +35,6 @@ import ph.pritefen.support.AppTestBase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +48,7 @@ public class WalletTest extends AppTestBase {
     public void transferWithScannedAccountMovesMoney() throws Exception {
         String other = "other-" + UUID.randomUUID();
         String recipient = server.openAccount(other);
-        WalletTransferActivity form = open(logInWithProfile(), 1, "Wallet Transfer", WalletTransferActivity.class);
+        WalletTransferActivity form = openHomeTile(logInWithProfile(), 1, "Wallet Transfer", WalletTransferActivity.class);
 
         click(form, R.id.linearScan);
         Intent scan = Driver.nextStarted(WAIT);
@@ -74,17 +65,17 @@ public class WalletTest extends AppTestBase {
         confirm(form);
         passOtp(form);
 
-        assertEquals("Success", shownResult(form));
+        assertEquals("Success", resultSummary(form));
         assertEquals(10000 - 1500, server.balance(currentUid()), 0.001);
         assertEquals(10000 + 1500, server.balance(other), 0.001);
-        clickView(resultFragment(form).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(form, R.id.btnConfirm);
         assertTrue(form.isFinishing());
     }
 
     @Test
     public void cashoutToBankDebitsAndListsIt() throws Exception {
-        WalletCashoutActivity menu = open(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
-        route(menu, "Bank");
+        WalletCashoutActivity menu = openHomeTile(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
+        tapMenuTile(menu, "Bank");
         Intent destinationsIntent = Driver.nextStarted(WAIT);
         WalletDestinationActivity destinations = Driver.launch(WalletDestinationActivity.class, destinationsIntent);
         assertTrue(waitUntil(() -> screenText(destinations).contains("Security Bank")));
@@ -104,14 +95,14 @@ public class WalletTest extends AppTestBase {
         confirm(form);
         passOtp(form);
 
-        assertEquals("Success", shownResult(form));
-        Map<String, Object> txn = last(server.transactions(currentUid()));
+        assertEquals("Success", resultSummary(form));
+        Map<String, Object> txn = lastTransaction();
         assertEquals("CASHOUTS", txn.get("type"));
         assertEquals("Security Bank", txn.get("sub_heading"));
         assertEquals(10000 - (Double) txn.get("amount"), server.balance(currentUid()), 0.001);
         assertEquals(total, "PHP " + String.format("%,.2f", (Double) txn.get("amount")));
 
-        clickView(resultFragment(form).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(form, R.id.btnConfirm);
         shadowOf(destinations).receiveResult(formIntent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         assertTrue(destinations.isFinishing());
         shadowOf(menu).receiveResult(destinationsIntent, shadowOf(destinations).getResultCode(),
@@ -121,12 +112,12 @@ public class WalletTest extends AppTestBase {
 
     @Test
     public void instapayChargesTheValidatedFee() throws Exception {
-        WalletCashoutActivity menu = open(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
-        route(menu, "Send to Bank");
-        InstapayDestinationActivity banks = follow(InstapayDestinationActivity.class);
+        WalletCashoutActivity menu = openHomeTile(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
+        tapMenuTile(menu, "Send to Bank");
+        InstapayDestinationActivity banks = followNext(InstapayDestinationActivity.class);
         assertTrue(waitUntil(() -> screenText(banks).contains("Bank of the Philippine Islands")));
         clickText(banks, "Bank of the Philippine Islands");
-        InstapayFormActivity form = follow(InstapayFormActivity.class);
+        InstapayFormActivity form = followNext(InstapayFormActivity.class);
         assertTrue(waitUntil(() -> text(form, R.id.editPurpose).equals("Fund Transfer")));
 
         type(form, R.id.editName, "Maria Santos");
@@ -143,18 +134,18 @@ public class WalletTest extends AppTestBase {
         confirm(form);
         passOtp(form);
 
-        assertEquals("Success", shownResult(form));
+        assertEquals("Success", resultSummary(form));
         assertEquals(10000 - 2000 - fees, server.balance(currentUid()), 0.001);
-        Map<String, Object> txn = last(server.transactions(currentUid()));
+        Map<String, Object> txn = lastTransaction();
         assertEquals("INSTAPAY", txn.get("type"));
         assertEquals("Bank of the Philippine Islands - 9876543210", txn.get("sub_heading"));
-        clickView(resultFragment(form).getView().findViewById(R.id.btnConfirm));
+        clickResultButton(form, R.id.btnConfirm);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
     }
 
     @Test
     public void receiveMoneyShowsAccountAsTextAndQr() throws Exception {
-        WalletQRActivity qr = open(logInWithProfile(), 1, "Receive Money", WalletQRActivity.class);
+        WalletQRActivity qr = openHomeTile(logInWithProfile(), 1, "Receive Money", WalletQRActivity.class);
         String account = server.accountNumber(currentUid());
         assertEquals(account, text(qr, R.id.txtAccountNumber));
 
@@ -174,7 +165,7 @@ public class WalletTest extends AppTestBase {
 
     @Test
     public void transferRefusesMissingFieldsAndUnknownRecipient() {
-        WalletTransferActivity form = open(logInWithProfile(), 1, "Wallet Transfer", WalletTransferActivity.class);
+        WalletTransferActivity form = openHomeTile(logInWithProfile(), 1, "Wallet Transfer", WalletTransferActivity.class);
         EditText account = form.findViewById(R.id.editAccountNumber);
         EditText amount = form.findViewById(R.id.editTransferAmount);
         EditText purpose = form.findViewById(R.id.editPurpose);
@@ -204,17 +195,17 @@ public class WalletTest extends AppTestBase {
 
     @Test
     public void cashoutPickupUsesOwnAccountAndRefusesOverdraft() {
-        WalletCashoutActivity menu = open(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
-        route(menu, "Pick-up center");
-        WalletDestinationActivity destinations = follow(WalletDestinationActivity.class);
+        WalletCashoutActivity menu = openHomeTile(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
+        tapMenuTile(menu, "Pick-up center");
+        WalletDestinationActivity destinations = followNext(WalletDestinationActivity.class);
         assertTrue(waitUntil(() -> screenText(destinations).contains("Palawan Express")));
         clickText(destinations, "Palawan Express");
-        CashoutFormActivity form = follow(CashoutFormActivity.class);
+        CashoutFormActivity form = followNext(CashoutFormActivity.class);
 
         assertFalse(form.findViewById(R.id.linearAccountNumber).isShown());
         assertEquals(server.accountNumber(currentUid()), text(form, R.id.editAccountNumber));
         click(form, R.id.btnSubmit);
-        assertEquals("Amount is required", String.valueOf(((EditText) form.findViewById(R.id.editAmount)).getError()));
+        assertEquals("Amount is required", fieldError(form, R.id.editAmount));
 
         type(form, R.id.editAmount, "20000");
         click(form, R.id.btnSubmit);
@@ -233,19 +224,19 @@ public class WalletTest extends AppTestBase {
         // the module config is read at login
         server.setModuleEnabled("instapay-cashout", "instapaycashout", false);
         try {
-            WalletCashoutActivity menu = open(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
-            route(menu, "Send to Bank");
+            WalletCashoutActivity menu = openHomeTile(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
+            tapMenuTile(menu, "Send to Bank");
             assertEquals(UnavailableActivity.class.getName(), Driver.nextStarted(WAIT).getComponent().getClassName());
 
-            route(menu, "Bank");
-            WalletDestinationActivity destinations = follow(WalletDestinationActivity.class);
+            tapMenuTile(menu, "Bank");
+            WalletDestinationActivity destinations = followNext(WalletDestinationActivity.class);
             assertTrue(waitUntil(() -> screenText(destinations).contains("BDO Unibank")));
             clickText(destinations, "BDO Unibank");
-            CashoutFormActivity form = follow(CashoutFormActivity.class);
+            CashoutFormActivity form = followNext(CashoutFormActivity.class);
             type(form, R.id.editAmount, "100");
             click(form, R.id.btnSubmit);
             assertEquals("Account Number is required",
-                    String.valueOf(((EditText) form.findViewById(R.id.editAccountNumber)).getError()));
+                    fieldError(form, R.id.editAccountNumber));
         } finally {
             server.reset();
         }
@@ -253,18 +244,18 @@ public class WalletTest extends AppTestBase {
 
     @Test
     public void instapayNeedsNameAndKeepsChosenPurpose() {
-        WalletCashoutActivity menu = open(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
-        route(menu, "Send to Bank");
-        InstapayDestinationActivity banks = follow(InstapayDestinationActivity.class);
+        WalletCashoutActivity menu = openHomeTile(logInWithProfile(), 0, "Cash-out", WalletCashoutActivity.class);
+        tapMenuTile(menu, "Send to Bank");
+        InstapayDestinationActivity banks = followNext(InstapayDestinationActivity.class);
         assertTrue(waitUntil(() -> screenText(banks).contains("BDO Unibank")));
         clickText(banks, "BDO Unibank");
-        InstapayFormActivity form = follow(InstapayFormActivity.class);
+        InstapayFormActivity form = followNext(InstapayFormActivity.class);
         assertTrue(waitUntil(() -> text(form, R.id.editPurpose).equals("Fund Transfer")));
 
         type(form, R.id.editAccountNumber, "123");
         type(form, R.id.editAmount, "100");
         click(form, R.id.btnContinue);
-        assertEquals("Name is required", String.valueOf(((EditText) form.findViewById(R.id.editName)).getError()));
+        assertEquals("Name is required", fieldError(form, R.id.editName));
 
         type(form, R.id.editName, "Pedro Reyes");
         click(form, R.id.editPurpose);
@@ -277,57 +268,6 @@ public class WalletTest extends AppTestBase {
 
     // ---- helpers
 
-    /** Opens a Home menu tile (page 0 or 1 of the tile pager) and returns the screen it starts. */
-    private <T extends Activity> T open(Activity home, int page, String tile, Class<T> type) {
-        ((ViewPager) home.findViewById(R.id.itemPager)).setCurrentItem(page);
-        Driver.settle(500);
-        clickText(home, tile);
-        return follow(type);
-    }
-
-    /** Taps the icon of a cash-out route: the icon, not its label, takes the click. */
-    private static void route(Activity menu, String label) {
-        View text = findText(menu.getWindow().getDecorView(), label);
-        assertNotNull("no route " + label, text);
-        clickView(((View) text.getParent()).findViewById(R.id.imageTopup));
-    }
-
-    private static <T extends Activity> T follow(Class<T> type) {
-        Activity next = Driver.followNext(WAIT);
-        assertTrue("expected " + type.getSimpleName() + " but got " + next, type.isInstance(next));
-        return type.cast(next);
-    }
-
-    private static String confirmationText(FragmentActivity activity) {
-        return String.join(", ", Driver.texts(dialog(activity, "confirmationFragment").getView()));
-    }
-
-    private static void confirm(FragmentActivity activity) {
-        clickView(dialog(activity, "confirmationFragment").getView().findViewById(R.id.btnConfirm));
-    }
-
-    /** The result dialog of a save (the screens show it under "resultFragment"), once shown. */
-    private static ResultFragment resultFragment(FragmentActivity activity) {
-        final ResultFragment[] found = new ResultFragment[1];
-        waitUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ResultFragment && f.isAdded() && f.getView() != null) {
-                    found[0] = (ResultFragment) f;
-                }
-            }
-            return found[0] != null;
-        });
-        assertNotNull("no result dialog on " + activity.getClass().getSimpleName(), found[0]);
-        return found[0];
-    }
-
-    /** "Success", or the heading and message of any other result. */
-    private static String shownResult(FragmentActivity activity) {
-        View root = resultFragment(activity).getView();
-        String heading = ((TextView) root.findViewById(R.id.txtResult)).getText().toString();
-        return heading.equals("Success") ? heading : heading + ": " + ((TextView) root.findViewById(R.id.txtMessage)).getText();
-    }
-
     /** The fee shown after a label of the confirmation, "Label, PHP 12.00". */
     private static double fee(String confirmation, String label) {
         int at = confirmation.indexOf(label + ", PHP ");
@@ -338,10 +278,5 @@ public class WalletTest extends AppTestBase {
 
     private static String money(double amount) {
         return "PHP " + String.format("%,.2f", amount);
-    }
-
-    private static Map<String, Object> last(List<Map<String, Object>> list) {
-        assertFalse("no transaction", list.isEmpty());
-        return list.get(list.size() - 1);
     }
 }
