@@ -15,7 +15,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,7 +93,7 @@ public class SessionTest extends AppTestBase {
     public void logOutFromTheDrawerReturnsToLogin() {
         String email = uniqueEmail();
         server.createProfile(newVerifiedAccount(email), "Juan", "Dela Cruz", "+639171234567");
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> splash = Driver.setup(SplashActivity.class, new Intent(app(), SplashActivity.class));
         LoginActivity login = follow(LoginActivity.class).get();
         splash.pause().stop();
         submitLogin(login, email, PASSWORD);
@@ -158,7 +157,7 @@ public class SessionTest extends AppTestBase {
         Intent intent = Driver.nextStarted(WAIT);
         assertNotNull("no " + type.getSimpleName() + " was started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
+        return Driver.setup(type, intent);
     }
 
     /** The same account signs in on another device: a new token request for its uid. */

@@ -58,10 +58,10 @@ public class BillsTest extends AppTestBase {
         String confirmation = confirmationText(form);
         assertTrue(confirmation, confirmation.contains("Contract Account No., 0044556677")
                 && confirmation.contains("Amount, PHP 500.00") && confirmation.contains("Service Charge, PHP 10.00")
-                && confirmation.contains("Total Amount, PHP 515.00"));
+                && confirmation.contains("Total Amount, PHP 510.00"));
         pay(form);
 
-        assertEquals(10000 - 515, server.balance(currentUid()), 0.001);
+        assertEquals(10000 - 510, server.balance(currentUid()), 0.001);
         Map<String, Object> txn = lastTransaction();
         assertEquals("BILLSPAYMENT", txn.get("type"));
         assertEquals("Manila Water Company - 0044556677", txn.get("sub_heading"));
@@ -86,9 +86,9 @@ public class BillsTest extends AppTestBase {
 
         type(form, R.id.editAmount, "1000");
         click(form, R.id.btnSubmit);
-        assertTrue(confirmationText(form).contains("Total Amount, PHP 1,015.00"));
+        assertTrue(confirmationText(form).contains("Total Amount, PHP 1,010.00"));
         pay(form);
-        assertEquals(10000 - 1015, server.balance(currentUid()), 0.001);
+        assertEquals(10000 - 1010, server.balance(currentUid()), 0.001);
         assertEquals("Manila Electric Company - 3300112233", lastTransaction().get("sub_heading"));
     }
 
@@ -116,9 +116,9 @@ public class BillsTest extends AppTestBase {
 
         type(form, R.id.editAmount, "2000");
         click(form, R.id.btnSubmit);
-        assertTrue(confirmationText(form).contains("Total Amount, PHP 2,015.00"));
+        assertTrue(confirmationText(form).contains("Total Amount, PHP 2,010.00"));
         pay(form);
-        assertEquals(10000 - 2015, server.balance(currentUid()), 0.001);
+        assertEquals(10000 - 2010, server.balance(currentUid()), 0.001);
         assertEquals("Manila Memorial Park - MP-7788", lastTransaction().get("sub_heading"));
 
         // the form's success takes the category screen back from the selector to its grid
@@ -202,7 +202,7 @@ public class BillsTest extends AppTestBase {
         assertTrue(waitUntil(() -> screenText(billers).contains("Manila Electric Company")));
         clickText(billers, "Manila Electric Company");
         BillsFormActivity form = followNext(BillsFormActivity.class);
-        type(form, R.id.editAmount, "9990");
+        type(form, R.id.editAmount, "9995");
         type(form, R.id.editFirstField, "3300112233");
         type(form, R.id.editSecondField, "Juan Dela Cruz");
         click(form, R.id.btnSubmit);

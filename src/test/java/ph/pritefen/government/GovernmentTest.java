@@ -2,6 +2,7 @@ package ph.pritefen.government;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.DatePicker;
@@ -108,6 +109,10 @@ public class GovernmentTest extends AppTestBase {
     @Test
     public void sssSalaryLoanWithPrn() {
         FragmentActivity form = open("SSS PRN Salary Loan");
+        // an empty PRN is named on the PRN field, not on the filled SSS No.
+        click(form, R.id.btnSubmit);
+        assertEquals("PRN is required", fieldError(form, R.id.editPRN));
+        assertNull(fieldError(form, R.id.editNo));
         type(form, R.id.editPRN, "2100000000001");
         assertEquals("PHP 1,865.50", submit(form).get("Total Amount"));
         pay(form, 1865.5, "SSSSALARYLOAN");
@@ -449,14 +454,26 @@ public class GovernmentTest extends AppTestBase {
     /** Opens the date picker of a month field. */
     private static DatePicker datePicker(FragmentActivity form, int field) {
         click(form, field);
-        return ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        return shownDatePicker().getDatePicker();
     }
 
     /** Sets the picker shown to the 1st of the month and presses its OK button. */
     private static void choose(DatePicker picker, YearMonth month) {
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog dialog = shownDatePicker();
         picker.updateDate(month.getYear(), month.getMonthValue() - 1, 1);
         clickView(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The newest date picker dialog that is showing (not whatever dialog came last). */
+    private static DatePickerDialog shownDatePicker() {
+        DatePickerDialog shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof DatePickerDialog && dialog.isShowing()) {
+                shown = (DatePickerDialog) dialog;
+            }
+        }
+        assertNotNull("no date picker is showing", shown);
+        return shown;
     }
 
     private static LocalDate day(long millis) {

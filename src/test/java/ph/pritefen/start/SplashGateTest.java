@@ -61,7 +61,7 @@ public class SplashGateTest extends AppTestBase {
 
         DialogFragment update = dialog(splash, "initFragment");
         assertFalse(update.isCancelable());
-        assertTrue(Driver.texts(update.getView()).contains("Update Pritefen"));
+        assertEquals("[A new version of Pritefen is available, Update Pritefen]", Driver.texts(update.getView()).toString());
         assertNull("the splash went on past the update dialog", Driver.nextStarted(4000));
         clickView(update.getView().findViewById(R.id.btnConfirm));
         Intent store = Driver.nextStarted(WAIT);

@@ -17,6 +17,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,6 +66,12 @@ public abstract class AppTestBase {
         server = Driver.server();
         server.reset();
         FirebaseAuth.getInstance().reset();
+    }
+
+    /** Takes down the screens the test opened, so that none of their timers runs on into a later test. */
+    @After
+    public void closeScreens() {
+        Driver.closeAll();
     }
 
     /** A verified account in the Firebase stand-in; returns its uid. */

@@ -164,6 +164,7 @@ final class Api {
     private Reply initialization(Req r) {
         JsonObject android = mCatalog.obj("initialization").deepCopy();
         android.addProperty("status", mInitStatus);
+        android.addProperty("status_message", str((JsonObject) android.remove("status_messages"), mInitStatus));
         android.addProperty("current_version", mInitVersion);
         android.addProperty("server_date", String.valueOf(System.currentTimeMillis()));
         return bare(200, map("code", 200, "message", "OK", "data", Collections.singletonList(map("android", android))));

@@ -30,6 +30,8 @@ public final class Driver {
 
     private static PritefenServer sServer;
 
+    private static final List<ActivityController<?>> sControllers = new ArrayList<>();
+
     private Driver() {
     }
 
@@ -76,8 +78,28 @@ public final class Driver {
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return setup(type, intent).get();
+    }
+
+    /** Creates, starts and resumes the activity, keeping its controller for closeAll. */
+    public static <T extends Activity> ActivityController<T> setup(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        return controller.setup().get();
+        sControllers.add(controller);
+        return controller.setup();
+    }
+
+    /**
+     * Takes down every screen that was set up, newest first, as the host does when a screen finishes
+     * or the task goes: pause, stop and destroy (each as far as its screen still needs).
+     */
+    public static void closeAll() {
+        try {
+            for (int i = sControllers.size() - 1; i >= 0; i--) {
+                sControllers.get(i).close();
+            }
+        } finally {
+            sControllers.clear();
+        }
     }
 
     public static <T extends Activity> T launch(Class<T> type) {

@@ -135,7 +135,12 @@ public class BillerActivity extends BaseActivity implements BillerAdapter.Biller
             }
         });
 
-        findViewById(R.id.txtBillsCategory).setOnClickListener(v -> startActivity(new Intent(this, BillsActivity.class)));
+        findViewById(R.id.txtBillsCategory).setOnClickListener(new OnSingleClickListener() {
+            @Override
+            public void onDebouncedClick(View v) {
+                startActivity(new Intent(BillerActivity.this, BillsActivity.class));
+            }
+        });
 
         observeBillerList();
         observeError();

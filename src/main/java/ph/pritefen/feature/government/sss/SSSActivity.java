@@ -625,7 +625,7 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
             }
         } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_SAL_PRN.name())) {
             if (this.mEditPRN.getText().toString().trim().equalsIgnoreCase("")) {
-                this.mEditTextManager.addEditTextError(new EditTextError("Number is required", this.mEditNo));
+                this.mEditTextManager.addEditTextError(new EditTextError("PRN is required", this.mEditPRN));
             }
             if (this.mEditNo.getText().toString().trim().equalsIgnoreCase("")) {
                 this.mEditTextManager.addEditTextError(new EditTextError("Number is required", this.mEditNo));
