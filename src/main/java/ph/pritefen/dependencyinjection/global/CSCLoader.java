@@ -35,8 +35,8 @@ public class CSCLoader {
         FileOutputStream outStream = null ;
         InputStream in = null ;
         try {
-            // Opened before the asset, so a missing asset still leaves an empty file behind.
-            outStream = new FileOutputStream(context.getCacheDir() + fileName);
+            // Opened before the asset; a missing asset's empty file is removed below.
+            outStream = new FileOutputStream(new File(context.getCacheDir(), fileName));
             byte[] buffer = new byte[1024];
             int len = 0;
             in = context.getAssets().open(fileName);
@@ -47,13 +47,17 @@ public class CSCLoader {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            new File(context.getCacheDir(), fileName).delete();
         } catch (IOException e) {
             e.printStackTrace();
+            new File(context.getCacheDir(), fileName).delete();
         } finally {
             try {
-                in.close();
-                outStream.flush();
-                outStream.close();
+                if (in != null) in.close();
+                if (outStream != null) {
+                    outStream.flush();
+                    outStream.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -68,11 +72,11 @@ public class CSCLoader {
         Map<String,List<String>> cscProvince = new LinkedHashMap<>();
         // The asset is copied only when no cached copy exists, so an earlier copy is reused on
         // later calls.
-        if ( !new File(context.getCacheDir() + "CSCProvince.xls").exists()) {
+        if ( !new File(context.getCacheDir(), "CSCProvince.xls").exists()) {
             saveCSCExcelToCache(context, "CSCProvince.xls");
         }
 
-        excelFile = new File(context.getCacheDir() + "CSCProvince.xls");
+        excelFile = new File(context.getCacheDir(), "CSCProvince.xls");
 
         try {
             Workbook wrk1 ;
@@ -106,6 +110,7 @@ public class CSCLoader {
 
             // Stores the last group, which the loop never closes itself.
             cscProvince.put(keyProvince, cities);
+            wrk1.close();
         } catch (BiffException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -122,14 +127,14 @@ public class CSCLoader {
 
         // Unlike provinces, the country file is deleted and copied again on every call, so each
         // call reads the current asset.
-        if ( !new File(context.getCacheDir() + "CSCCountry.xls").exists()) {
+        if ( !new File(context.getCacheDir(), "CSCCountry.xls").exists()) {
             saveCSCExcelToCache(context, "CSCCountry.xls");
         } else {
-            new File(context.getCacheDir() + "CSCCountry.xls").delete() ;
+            new File(context.getCacheDir(), "CSCCountry.xls").delete() ;
             saveCSCExcelToCache(context, "CSCCountry.xls");
         }
 
-        excelFile = new File(context.getCacheDir() + "CSCCountry.xls");
+        excelFile = new File(context.getCacheDir(), "CSCCountry.xls");
 
         try {
             Workbook wrk1 ;
@@ -156,6 +161,7 @@ public class CSCLoader {
             }
 
             cscProvince.put(keyProvince, cities);
+            wrk1.close();
         } catch (BiffException e) {
             e.printStackTrace();
         } catch (IOException e) {
