@@ -156,10 +156,12 @@ public class PresentationModule {
                 .build();
     }
 
+    private static final Executor sExecutor = Executors.newFixedThreadPool(5);
+
     @Provides
     Executor executor() {
-        // Each injection point gets its own new pool of five threads.
-        return Executors.newFixedThreadPool(5);
+        // Every injection point shares one pool of five threads.
+        return sExecutor;
     }
 
     @Provides
