@@ -87,10 +87,10 @@ public class MenuItemFragment extends BaseFragment {
         // cannot be clicked.
         init();
 
-        // Arguments must be set. Any non-empty bundle must also carry "row" as "1" or "2" (case
+        // Arguments must be set. A "row" argument, when present, must be "1" or "2" (case
         // ignored); any other value throws.
         if (!getArguments().isEmpty()) {
-            if (!getArguments().getString("row").equalsIgnoreCase("1") && !getArguments().getString("row").equalsIgnoreCase("2")) {
+            if (!getArguments().getString("row", "2").equalsIgnoreCase("1") && !getArguments().getString("row", "2").equalsIgnoreCase("2")) {
                 throw new IllegalArgumentException("value should be 1 or 2");
             }
             if (getArguments().getString("row", "2").equalsIgnoreCase("1")) {
