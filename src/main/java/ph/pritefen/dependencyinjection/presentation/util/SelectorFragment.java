@@ -190,7 +190,14 @@ public class SelectorFragment extends BaseDialog implements SelectorAdapter.Sele
   @Override
   public void onItemSelected(SelectorItem item) {
     // The callback runs before dismiss, so it still sees the dialog open.
-    callback.onSelect(item, editTextName);
+    if (callback == null && getParentFragment() instanceof SelectorCallback) {
+      callback = (SelectorCallback) getParentFragment();
+    } else if (callback == null && getActivity() instanceof SelectorCallback) {
+      callback = (SelectorCallback) getActivity();
+    }
+    if (callback != null) {
+      callback.onSelect(item, editTextName);
+    }
     dismiss();
   }
 }
