@@ -123,6 +123,8 @@ public class ContactsAdapter extends ArrayAdapter {
                 } else if (constraint == null) {
                     contacts.addAll(contactList);
                     notifyDataSetInvalidated();
+                } else {
+                    notifyDataSetInvalidated();
                 }
             }
         };
