@@ -81,8 +81,8 @@ public class DestinationAdapter extends RecyclerView.Adapter<DestinationAdapter.
             vh.mTxtDesc.setVisibility(View.GONE);
             vh.mTxtFee.setVisibility(View.GONE);
         }else{
-            vh.mTxtDesc.setVisibility(View.GONE);
-            vh.mTxtFee.setVisibility(View.GONE);
+            vh.mTxtDesc.setVisibility(View.VISIBLE);
+            vh.mTxtFee.setVisibility(View.VISIBLE);
         }
         vh.mTxtDesc.setText(destination.getPartner());
         // The fee always gets thousands grouping and two decimals. For example, 1234.5 shows as
