@@ -82,7 +82,7 @@ public class GovEnrollmentAdapter extends RecyclerView.Adapter<GovEnrollmentAdap
             }
         });
 
-        holder.mImageMore.setVisibility(View.GONE);
+        holder.mImageMore.setVisibility(showMenu ? View.VISIBLE : View.GONE);
         holder.mImageMore.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onDebouncedClick(View v) {
