@@ -66,7 +66,7 @@ public class LoadEnrollmentAdapter extends RecyclerView.Adapter<LoadEnrollmentAd
             }
         });
 
-        holder.mImageMore.setVisibility(View.GONE);
+        holder.mImageMore.setVisibility(showMenu ? View.VISIBLE : View.GONE);
 
         holder.mImageMore.setOnClickListener(new OnSingleClickListener() {
             @Override
