@@ -67,7 +67,7 @@ public class RemitEnrollmentAdapter extends RecyclerView.Adapter<RemitEnrollment
         });
 
         if(showMenu){
-            enrollVH.mImageMore.setVisibility(View.GONE);
+            enrollVH.mImageMore.setVisibility(View.VISIBLE);
         }else{
             enrollVH.mImageMore.setVisibility(View.GONE);
         }
