@@ -100,6 +100,7 @@ public class BillerActivity extends BaseActivity implements BillerAdapter.Biller
     ImageView mBtnBack;
 
     private Disposable d;
+    private Disposable filterDisposable;
     private List<Biller> originBillerList;
 
     @Override
@@ -269,6 +270,10 @@ public class BillerActivity extends BaseActivity implements BillerAdapter.Biller
 
     private void filterRecyclerLoad(String searchKeyword) {
 
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
+
         // observeOn comes before filter, so the matching runs on the main thread. Only the
         // emission starts on the io scheduler.
         Observable.fromIterable(originBillerList)
@@ -286,7 +291,7 @@ public class BillerActivity extends BaseActivity implements BillerAdapter.Biller
                 .subscribe(new SingleObserver<List<Biller>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        filterDisposable = d;
                     }
 
                     @Override
