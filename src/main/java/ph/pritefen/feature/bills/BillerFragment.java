@@ -189,6 +189,9 @@ public class BillerFragment extends BaseFragment implements BillerAdapter.Biller
      */
     private void observeEditSearch() {
         // Text change events must be subscribed on the main thread
+        if (d != null) {
+            d.dispose();
+        }
         d = RxTextView.textChanges(mEditSearch)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(str -> str.toString())
@@ -214,6 +217,15 @@ public class BillerFragment extends BaseFragment implements BillerAdapter.Biller
     }
 
 
+
+    @Override
+    public void onDestroyView() {
+        if (d != null) {
+            d.dispose();
+            d = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onRetryClicked() {
