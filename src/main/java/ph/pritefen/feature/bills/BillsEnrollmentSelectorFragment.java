@@ -101,7 +101,7 @@ public class BillsEnrollmentSelectorFragment extends BaseFragment implements
     }
 
     private void observeGetEnrollment(){
-        mEnrollmentViewModel.getEnrollmentLiveData().observe(getActivity(), new Observer<MobileListResponse>() {
+        mEnrollmentViewModel.getEnrollmentLiveData().observe(getViewLifecycleOwner(), new Observer<MobileListResponse>() {
             @Override
             public void onChanged(MobileListResponse response) {
                 if(response != null){
