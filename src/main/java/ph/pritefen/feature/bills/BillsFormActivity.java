@@ -158,9 +158,17 @@ public class BillsFormActivity extends BaseActivity implements ResultFragment.Re
         // billRequest keeps the trimmed values and is the request that saveBill sends after OTP or
         // retry.
         if(mEditTextManager.focusOnError()){
+            double amount;
+            try{
+                amount = Double.parseDouble(mEditAmount.getText().toString().trim());
+            }catch(NumberFormatException e){
+                mEditAmount.setError("Amount is invalid");
+                mEditAmount.requestFocus();
+                return;
+            }
             billRequest = new BillRequest();
             billRequest.setBiller(mBiller.getBiller());
-            billRequest.setAmount(Double.parseDouble(mEditAmount.getText().toString().trim()));
+            billRequest.setAmount(amount);
             billRequest.setFirstField(mEditFirstField.getText().toString().trim());
             billRequest.setSecondField(mEditSecondField.getText().toString().trim());
             billRequest.setFirstFieldLabel(mBiller.getFirstFieldLabel());
