@@ -16,7 +16,7 @@ import ph.pritefen.feature.BaseViewModel;
 
 /**
  * Each action posts its result to its own LiveData. Failures go to errorLiveData, except in
- * saveBill and getBillsFee.
+ * saveBill.
  */
 public class BillsViewModel extends BaseViewModel {
 
@@ -110,11 +110,12 @@ public class BillsViewModel extends BaseViewModel {
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .toList()
                 .flatMap(strings -> validateBill(billRequest))
-                .flatMap(response -> mBillsRepository.getBillsFee(billRequest.getBiller(), billRequest.getAmount()))
+                .flatMap(response -> mBillsRepository.getBillsFee(billRequest.getBiller(), billRequest.getAmount())
+                        .doOnError(e -> errorLiveData.postValue(mErrorManager.handleError(e))))
         .subscribe(response -> {
             billsFeeLiveData.postValue(response);
         }, e-> {
-            // validation errors are already reported by validateBill
+            // validation and fee errors are already reported by their doOnError
         }));
     }
 
