@@ -198,7 +198,7 @@ public class PaymentCollectionFormActivity extends BaseActivity implements Resul
             if(m.getLabelType().equalsIgnoreCase("Numeric")){
                 rowValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             } else {
-                rowValue.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                rowValue.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             }
             rowValue.setText("");
 
