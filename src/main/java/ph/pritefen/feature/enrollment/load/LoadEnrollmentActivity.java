@@ -217,8 +217,7 @@ public class LoadEnrollmentActivity extends BaseActivity implements
        }
 
        private void observeSaveEnrollment() {
-              // Only code 200 opens a result dialog from this observer. Other codes open none
-              // here.
+              // Code 200 opens a success result, and other codes an error result.
               mEnrollmentViewModel.getSaveEnrollmentLiveData().observe(this, response -> {
                      mResultFragment.setCallback(this);
 
@@ -228,6 +227,12 @@ public class LoadEnrollmentActivity extends BaseActivity implements
                      if (response.getCode() == 200) {
                             bundle.putString("title", "Success");
                             bundle.putString("result", "confirm");
+
+                            mResultFragment.setArguments(bundle);
+                            mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
+                     } else {
+                            bundle.putString("title", "Error");
+                            bundle.putString("result", "error");
 
                             mResultFragment.setArguments(bundle);
                             mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
@@ -245,6 +250,12 @@ public class LoadEnrollmentActivity extends BaseActivity implements
                      if (response.getCode() == 200) {
                             bundle.putString("title", "Success");
                             bundle.putString("result", "confirm");
+
+                            mResultFragment.setArguments(bundle);
+                            mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
+                     } else {
+                            bundle.putString("title", "Error");
+                            bundle.putString("result", "error");
 
                             mResultFragment.setArguments(bundle);
                             mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
@@ -318,7 +329,7 @@ public class LoadEnrollmentActivity extends BaseActivity implements
 
        private void observeDeleteEnrollment(){
               mEnrollmentViewModel.getDeleteEnrollmentLiveData().observe(this, response -> {
-                     disableBack = true;
+                     disableBack = response.getCode() == 200;
                      mResultFragment.setCallback(this);
 
                      Bundle bundle = new Bundle();
