@@ -158,13 +158,13 @@ public class RemitEnrollmentActivity extends BaseActivity implements
                 mDialogsManager.dismissCurrentlyShownDialog();
                 setEnrollList(response);
             } else {
+                mDialogsManager.dismissCurrentlyShownDialog();
                 bundle.putString("title", "Error");
                 bundle.putString("result", "retry");
                 mResultFragment.setArguments(bundle);
                 mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
 
             }
-            mDialogsManager.dismissCurrentlyShownDialog();
         });
 
     }
@@ -202,10 +202,15 @@ public class RemitEnrollmentActivity extends BaseActivity implements
             mResultFragment.setCallback(this);
             Bundle bundle = new Bundle();
             bundle.putString("message", response.getMessage());
-            // Codes other than 200 show no dialog from this observer.
+            // Codes other than 200 close the loading dialog and show an error result.
             if (response.getCode() == 200) {
                 bundle.putString("title", "Success");
                 bundle.putString("result", "confirm");
+                mResultFragment.setArguments(bundle);
+                mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
+            } else {
+                bundle.putString("title", "Error");
+                bundle.putString("result", "error");
                 mResultFragment.setArguments(bundle);
                 mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
             }
@@ -221,6 +226,11 @@ public class RemitEnrollmentActivity extends BaseActivity implements
             if (response.getCode() == 200) {
                 bundle.putString("title", "Success");
                 bundle.putString("result", "confirm");
+                mResultFragment.setArguments(bundle);
+                mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
+            } else {
+                bundle.putString("title", "Error");
+                bundle.putString("result", "error");
                 mResultFragment.setArguments(bundle);
                 mDialogsManager.showDialogWithId(mResultFragment, "resultFragment");
             }
