@@ -147,7 +147,7 @@ public class GovEnrollmentSelectorFragment extends BaseFragment implements GovEn
     }
 
     private void observeGetEnrollment() {
-        mEnrollmentViewModel.getEnrollmentLiveData().observe(getActivity(), response -> {
+        mEnrollmentViewModel.getEnrollmentLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
                 // A null response or empty data shows the empty-state layout instead of the list.
                 // The loading dialog is dismissed in every branch.
@@ -194,7 +194,7 @@ public class GovEnrollmentSelectorFragment extends BaseFragment implements GovEn
 
     private void observeEditSearch() {
         d = RxTextView.textChanges(mEditSearch)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString())
                 .subscribe(s -> {
