@@ -179,6 +179,7 @@ public class GovernmentActivity extends BaseActivity implements GovernmentAdapte
         sssContriPRNLocalDetail.setUnavailable(mModuleManager.isSSS());
         sssContriPRNOFWDetail.setUnavailable(mModuleManager.isSSS());
         sssSalaryPRNDetail.setUnavailable(mModuleManager.isSSS());
+        sssContriPRNInquireDetail.setUnavailable(mModuleManager.isSSS());
 
         pagIBIGContriLocalDetail.setUnavailable(mModuleManager.isPagIBIG());
         pagIBIGContriOFWDetail.setUnavailable(mModuleManager.isPagIBIG());
