@@ -307,6 +307,9 @@ public class GovernmentTest extends AppTestBase {
     public void pagibigShortTermLoan() {
         FragmentActivity form = open("OFW\nShort Term Loan");
         type(form, R.id.editAmount, "800");
+        click(form, R.id.btnSubmit);
+        assertEquals("Country is required", latestToast());
+        pick(form, R.id.editCountry, "Japan");
         assertEquals("PHP 815.00", submit(form).get("Total Amount"));
         pay(form, 815, "PAGIBIG");
     }

@@ -393,13 +393,24 @@ public class PagIBIGActivity extends BaseActivity implements SelectorFragment.Se
             if (mEditNo.getText().toString().trim().equalsIgnoreCase("")) {
                 mEditTextManager.addEditTextError(new EditTextError("This field is required", mEditNo));
             }
+            if (mEditCountry.getText().toString().trim().equalsIgnoreCase("")) {
+                mEditTextManager.addEditTextError(new EditTextError("Country is required", mEditCountry));
+                Toast toast = Toast.makeText(this, "Country is required", Toast.LENGTH_LONG);
+                toast.show();
+            }
+        }
+
+        try {
+            if (!mEditAmount.getText().toString().isEmpty()) Double.parseDouble(mEditAmount.getText().toString());
+        } catch (NumberFormatException e) {
+            mEditTextManager.addEditTextError(new EditTextError("Invalid amount", mEditAmount));
         }
 
 
         if (mEditTextManager.focusOnError()) {
 
             // An empty amount is sent as 0 so parseDouble does not fail on "". Other non-numeric
-            // text still makes parseDouble throw NumberFormatException.
+            // text is queued as an error above and never reaches parseDouble here.
             String amount = "0";
 
             // Branches compare the service code with the enum name, but paymentType holds the
@@ -650,10 +661,12 @@ public class PagIBIGActivity extends BaseActivity implements SelectorFragment.Se
         //SEMI-ANNUAL
         if (termStr.equalsIgnoreCase("Semi-annual")) {
             Calendar now = Calendar.getInstance();
+            now.setTime(date);
             if (now.get(Calendar.MONTH) <= Calendar.JUNE) {
                 start.set(Calendar.MONTH, Calendar.JANUARY);
                 start.set(Calendar.DAY_OF_YEAR, 1);
 
+                end.set(Calendar.DAY_OF_MONTH, 1);
                 end.set(Calendar.MONTH, Calendar.JUNE);
                 end.set(Calendar.DAY_OF_MONTH, end.getActualMaximum(Calendar.DAY_OF_MONTH));
             } else {
