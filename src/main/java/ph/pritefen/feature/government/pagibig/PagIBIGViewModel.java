@@ -50,7 +50,8 @@ public class PagIBIGViewModel extends BaseViewModel {
                                 validatePagibig(pagibigRequest, token))
                         .flatMap(mobileResponse ->
                                 mPagIBIGRepository.getPagibigFee(token, pagibigRequest.getPayorType(),
-                                        pagibigRequest.getAmount(), pagibigRequest.getTerm()))
+                                        pagibigRequest.getAmount(), pagibigRequest.getTerm())
+                                        .doOnError(throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable))))
                         .subscribe(mobileResponse -> mPagibigFeeLiveData.postValue(mobileResponse),
                                 throwable -> {
                                 })
