@@ -291,7 +291,7 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
     public void validateFields(Government government, GovEnrollment govEnrollment) {
         // Each service code checks only the fields it shows. Individual and OFW need the number
         // and salary, and employer needs the PIN and amount.
-        if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_INDIVIDUAL.name())) {
+        if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_INDIVIDUAL.name())) {
             if (mEditNo.getText().toString().trim().equalsIgnoreCase("")) {
                 mEditTextManager.addEditTextError(new EditTextError(
                         "This field is required", mEditNo));
@@ -301,7 +301,7 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
                 mEditTextManager.addEditTextError(new EditTextError(
                         "This field is required", mEditSalary));
             }
-        } else if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_EMPLOYER.name())) {
+        } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_EMPLOYER.name())) {
             if (mEditPIN.getText().toString().trim().equalsIgnoreCase("")) {
                 mEditTextManager.addEditTextError(new EditTextError(
                         "This field is required", mEditPIN));
@@ -311,7 +311,7 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
                 mEditTextManager.addEditTextError(new EditTextError(
                         "This field is required", mEditAmount));
             }
-        } else if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_OFW.name())) {
+        } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_OFW.name())) {
             if (mEditNo.getText().toString().trim().equalsIgnoreCase("")) {
                 mEditTextManager.addEditTextError(new EditTextError(
                         "This field is required", mEditNo));
@@ -328,7 +328,7 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
         // checks above have queued their errors by then.
         if (mEditTextManager.focusOnError()) {
 
-            if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_INDIVIDUAL.name())) {
+            if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_INDIVIDUAL.name())) {
                 // paymentType and philhealthRequest are kept in fields because confirm, retry and
                 // the OTP result all resend this same request. They change only on the next
                 // successful validation.
@@ -340,7 +340,7 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
                 philhealthRequest.setTerm(mEditTerm.getText().toString());
                 philhealthRequest.setPhilhealthNumber(mEditNo.getText().toString());
 
-            } else if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_EMPLOYER.name())) {
+            } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_EMPLOYER.name())) {
                 paymentType = GovernmentCode.PHIL_EMPLOYER.getCode();
                 philhealthRequest = new PhilhealthRequest();
                 philhealthRequest.setPersonalId(govEnrollment.getPersonalId());
@@ -349,7 +349,7 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
                 philhealthRequest.setAmount(Double.parseDouble(mEditAmount.getText().toString()));
                 philhealthRequest.setPin(mEditPIN.getText().toString());
 
-            } else if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_OFW.name())) {
+            } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_OFW.name())) {
                 paymentType = GovernmentCode.PHIL_OFW.getCode();
                 philhealthRequest = new PhilhealthRequest();
                 philhealthRequest.setPersonalId(govEnrollment.getPersonalId());
@@ -435,13 +435,13 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
             ArrayList<ConfirmationDetail> detailArrayList = new ArrayList<>();
             PartnerFee partnerFee = mGson.fromJson(json, PartnerFee.class);
 
-            if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_INDIVIDUAL.name())) {
+            if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_INDIVIDUAL.name())) {
                 detailArrayList.add(new ConfirmationDetail("Payor Type", mEditPayorType.getText().toString()));
                 detailArrayList.add(new ConfirmationDetail("Philhealth Number ", mEditNo.getText().toString()));
-            } else if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_EMPLOYER.name())) {
+            } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_EMPLOYER.name())) {
                 detailArrayList.add(new ConfirmationDetail("Payor Type", mEditPayorType.getText().toString()));
                 detailArrayList.add(new ConfirmationDetail("PIN ", mEditPIN.getText().toString()));
-            } else if (government.setServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_OFW.name())) {
+            } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.PHIL_OFW.name())) {
                 detailArrayList.add(new ConfirmationDetail("Payor Type", mEditPayorType.getText().toString()));
                 detailArrayList.add(new ConfirmationDetail("Philhealth Number ", mEditNo.getText().toString()));
             }
@@ -532,10 +532,10 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
         }
 
         if (term.equalsIgnoreCase("Semi-annual")) {
-            // The half-year is picked from the device clock's current month, while the day and
-            // year come from date. January to June gives January to June, and later months give
+            // The half-year is picked from date's month, and the day and year also come from
+            // date. January to June gives January to June, and later months give
             // July to December.
-            if (Calendar.getInstance().get(Calendar.MONTH) <= Calendar.JUNE) {
+            if (fromCalendar.get(Calendar.MONTH) <= Calendar.JUNE) {
                 fromCalendar.set(Calendar.MONTH, Calendar.JANUARY);
                 fromCalendar.set(Calendar.DAY_OF_YEAR, 1);
                 // keep a day that exists in June so the month does not roll over
