@@ -33,8 +33,8 @@ public class PhilhealthViewModel extends BaseViewModel {
 
     /**
      * Validates first and requests the fee only if validation succeeds. A validation failure ends
-     * the chain before the fee call. Fee-call errors reach the empty handler, so nothing is posted
-     * for them.
+     * the chain before the fee call. Fee-call errors are posted to errorLiveData before they reach
+     * the empty handler.
      */
     public void getPhilhealthFee(PhilhealthRequest request, String token) {
         // Each call builds its own one-item stream, so throttleFirst lets that item through.
@@ -44,7 +44,8 @@ public class PhilhealthViewModel extends BaseViewModel {
                 .toList()
                 .flatMap(__ -> validatePhilhealth(request, token))
                 .flatMap(response -> mPhilhealthRepository.getPhilhealthFee(token, request.getPayorType(),
-                        request.getSalary() != null ? request.getSalary() : request.getAmount(), request.getTerm()))
+                        request.getSalary() != null ? request.getSalary() : request.getAmount(), request.getTerm())
+                        .doOnError(throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable))))
                 // validation errors are already posted by validatePhilhealth
                 .subscribe(response -> mPhilhealthFeeLiveData.postValue(response), throwable -> { })
         );
