@@ -66,7 +66,7 @@ public class SSSViewModel extends BaseViewModel {
                         request.getStartDate(),
                         request.getEndDate(),
                         request.getFlexiFund()
-                ))
+                ).doOnError(throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable))))
                 .subscribe(response -> {
                     // postValue is required because the repository delivers on an io thread, where
                     // setValue would not be allowed.
@@ -118,7 +118,7 @@ public class SSSViewModel extends BaseViewModel {
                 .flatMap(strings -> validatePRNContribution(request))
                 .flatMap(response -> mSssRepository.getPRNContributionFee(
                         request.getPrn()
-                ))
+                ).doOnError(throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable))))
                 .subscribe(response -> {
                     sssFeeLiveData.postValue(response);
                 }, throwable -> {
@@ -164,7 +164,7 @@ public class SSSViewModel extends BaseViewModel {
                 .flatMap(response -> mSssRepository.getRealEstateFee(
                         request.getLoanType(),
                         request.getAmount()
-                ))
+                ).doOnError(throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable))))
                 .subscribe(response -> {
                     sssFeeLiveData.postValue(response);
                 }, throwable -> {
@@ -208,7 +208,7 @@ public class SSSViewModel extends BaseViewModel {
                 .flatMap(response -> mSssRepository.getSalaryLoanFee(
                         request.getLoanType(),
                         request.getAmount()
-                ))
+                ).doOnError(throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable))))
                 .subscribe(response -> {
                     sssFeeLiveData.postValue(response);
                 }, throwable -> {
@@ -249,7 +249,7 @@ public class SSSViewModel extends BaseViewModel {
                 .flatMap(strings -> validatePRNSalaryLoan(request))
                 .flatMap(response -> mSssRepository.getPRNSalaryLoanFee(
                         request.getPrn()
-                ))
+                ).doOnError(throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable))))
                 .subscribe(response -> {
                     sssFeeLiveData.postValue(response);
                 }, throwable -> {
