@@ -124,6 +124,9 @@ public class FilterHistoryFragment extends BaseDialog {
                 // to "".
                 if (filter.length() > 0) {
                     // drop the leading separator
+                    if (callback == null) {
+                        callback = (FilterHistoryCallback) getActivity();
+                    }
                     callback.onSelectFilter(filter.substring(1).trim());
                     dismiss();
                 } else {
