@@ -586,6 +586,9 @@ public class HomeActivity extends BaseActivity implements
     public void updateNotificationPosition(int size) {
         // Ticks at once, then every 6 seconds, on the main thread. The disposable is kept so
         // onPause can stop the rotation; onResume refetches notifications, which starts it again.
+        if (mNotifDisposable != null && !mNotifDisposable.isDisposed()) {
+            mNotifDisposable.dispose();
+        }
         mNotifDisposable = Observable.interval(0, 6, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
