@@ -155,6 +155,14 @@ public class KskActivity extends BaseActivity implements KskAdapter.KskAdapterCa
     }
 
     @Override
+    protected void onDestroy() {
+        if (d != null) {
+            d.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onKskSelect(KskDetail kskDetail) {
         Intent intent = new Intent(KskActivity.this, KskFormActivity.class);
         // putExtra only accepts this if KskDetail is Parcelable or Serializable. The receiving
