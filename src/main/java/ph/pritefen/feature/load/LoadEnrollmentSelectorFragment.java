@@ -89,6 +89,7 @@ public class LoadEnrollmentSelectorFragment extends BaseFragment implements
    * Subscription to the search field's text changes. It is disposed in onPause.
    */
   Disposable d;
+  private Disposable filterDisposable;
 
   @Nullable
   @Override
@@ -147,8 +148,8 @@ public class LoadEnrollmentSelectorFragment extends BaseFragment implements
   }
 
   private void observeGetEnrollment() {
-    // The observer follows the activity's lifecycle, not this fragment's view.
-    mEnrollmentViewModel.getEnrollmentLiveData().observe(getActivity(), loadEnrollmentMobileListResponse -> {
+    // The observer follows this fragment's view lifecycle.
+    mEnrollmentViewModel.getEnrollmentLiveData().observe(getViewLifecycleOwner(), loadEnrollmentMobileListResponse -> {
       if (loadEnrollmentMobileListResponse != null){
         // An empty list shows the layout that leads to enrollment. getData() is assumed non-null.
         if (loadEnrollmentMobileListResponse.getData().size() > 0){
@@ -184,7 +185,7 @@ public class LoadEnrollmentSelectorFragment extends BaseFragment implements
 
   private void observeEditSearch() {
     d = RxTextView.textChanges(mEditSearch)
-        .subscribeOn(Schedulers.io())
+        .subscribeOn(AndroidSchedulers.mainThread())
         .observeOn(AndroidSchedulers.mainThread())
         .map(CharSequence::toString)
         .subscribe(s -> {
@@ -197,7 +198,10 @@ public class LoadEnrollmentSelectorFragment extends BaseFragment implements
    * On error the list stays as it was.
    */
   private void filterRecyclerLoad(String s) {
-    Observable.fromIterable(originEnrollmentList)
+    if (filterDisposable != null) {
+      filterDisposable.dispose();
+    }
+    filterDisposable = Observable.fromIterable(originEnrollmentList)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .filter(loadEnrollment -> loadEnrollment.getAccountName().toLowerCase().contains(s.toLowerCase()))
