@@ -31,8 +31,10 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -104,7 +106,8 @@ public class LoadFormFragment extends BaseFragment implements
     mTxtServiceTag.setText(mTelco.getTelcoTag());
     // The pattern always gives two decimals and no grouping, e.g. 1500 shows as "1500.00". The
     // submit step parses this text back into a double.
-    mEditAmount.setText(new DecimalFormat("###0.00").format(mTelco.getDenomination()));
+    mEditAmount.setText(new DecimalFormat("###0.00", DecimalFormatSymbols.getInstance(Locale.US))
+        .format(mTelco.getDenomination()));
     mImageTelco.setImageDrawable(getActivity().getResources().getDrawable(mLoadDetail.getIcon()));
 
     if(mLoadEnrollment != null) {
@@ -141,7 +144,12 @@ public class LoadFormFragment extends BaseFragment implements
         if(mEditTextManager.focusOnError()) {
           LoadRequest request = new LoadRequest();
           request.setAccountName(mEditAccountName.getText().toString());
-          request.setAmount(Double.parseDouble(mEditAmount.getText().toString()));
+          try {
+            request.setAmount(Double.parseDouble(mEditAmount.getText().toString()));
+          } catch(NumberFormatException e) {
+            errorMessage("Amount must be a valid number.");
+            return;
+          }
           request.setExtTag(mTelco.getExtTag());
           // All non-digits are stripped, e.g. "+63 917-123-4567" becomes "639171234567".
           request.setNumber(extractNumber(mEditMobileNumber.getText().toString()));
@@ -183,7 +191,7 @@ public class LoadFormFragment extends BaseFragment implements
 
   /**
    * The query runs on the io scheduler and the selector opens on the main thread. Each item's name
-   * is "Name\n(number)", and onSelect splits it at "(". The "editMobile" tag routes the choice
+   * is "Name\n(number)", and onSelect splits it at the last "\n(". The "editMobile" tag routes the choice
    * back to onSelect.
    */
   private void displayContactList() {
@@ -201,7 +209,8 @@ public class LoadFormFragment extends BaseFragment implements
           }
           mSelectorManager.showSelector(this, "Contacts", list, "editMobile", true);
         }, throwable -> {
-          Log.d("Logger", throwable.getMessage());
+          Log.d("Logger", String.valueOf(throwable.getMessage()));
+          errorMessage("Unable to load contacts.");
         }));
   }
 
@@ -224,12 +233,19 @@ public class LoadFormFragment extends BaseFragment implements
   @Override
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                          @NonNull int[] grantResults) {
-    if(requestCode == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    if(requestCode == 2 && grantResults.length > 0
+        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
       displayContactList();
     } else {
       errorMessage("Read Contact Permission is require to proceed.");
       getActivity().onBackPressed();
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    disposable.clear();
+    super.onDestroyView();
   }
 
   private void errorMessage(String msg) {
@@ -294,11 +310,11 @@ public class LoadFormFragment extends BaseFragment implements
 
   @Override
   public void onSelect(SelectorItem selectorItem, String tag) {
-    // The name is taken as the text before the "(" added in displayContactList. The number is the
+    // The name is taken as the text before the "\n(" added in displayContactList. The number is the
     // item id with non-digits dropped, matching extractNumber.
     if(tag.equalsIgnoreCase("editMobile")) {
       mEditAccountName.setText(selectorItem.getName().substring(0,
-          selectorItem.getName().indexOf("(")).trim());
+          selectorItem.getName().lastIndexOf("\n(")).trim());
       String number = "";
       char[] ch = selectorItem.getId().toCharArray();
       for(Character c : ch) {
