@@ -227,7 +227,7 @@ public class LoadTelcoActivity extends BaseActivity implements TelcoAdapter.Telc
     Disposable d;
 
     private void observeEditSearch() {
-        d = RxTextView.textChanges(mEditSearch).subscribeOn(Schedulers.io())
+        d = RxTextView.textChanges(mEditSearch).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
                 .subscribe(charSequence -> filterRecyclerLoad((String) charSequence), throwable -> {});
