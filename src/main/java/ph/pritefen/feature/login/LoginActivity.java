@@ -287,11 +287,11 @@ public class LoginActivity extends BaseActivityWithoutSession implements LoginVi
                 if (event.getRawX() >= (mEditPassword.getRight() - mEditPassword.getCompoundDrawables()[2].getBounds().width())) { // check if the right drawable is clicked
 
                     Log.d("Logger", mEditPassword.getInputType() + " input type");
-                    // Two-state toggle: 144 becomes 129, and any other value becomes 144. The icon
+                    // Two-state toggle: 145 becomes 129, and any other value becomes 145. The icon
                     // is chosen from the old type before the new one is applied.
-                    int inputType = mEditPassword.getInputType() == 144 ? 129 : 144;
+                    int inputType = mEditPassword.getInputType() == 145 ? 129 : 145;
 
-                    if (mEditPassword.getInputType() == 144) {
+                    if (mEditPassword.getInputType() == 145) {
                         mEditPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_view_password, 0);
                     } else {
                         mEditPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_unview_password, 0);
