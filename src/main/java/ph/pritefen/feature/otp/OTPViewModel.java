@@ -55,11 +55,11 @@ public class OTPViewModel extends BaseViewModel
                 .subscribe(seconds -> {
                     // Hour and day are computed, but only minutes and seconds reach the text.
                     long seconds2 = (second - seconds) % 60;  // remaining second
-                    long minutes  = TimeUnit.SECONDS.toMinutes(second-seconds) % 60; // remaining minute
+                    long minutes  = TimeUnit.SECONDS.toMinutes(second-seconds-1) % 60; // remaining minute
                     long hour     = TimeUnit.SECONDS.toHours(second-seconds) % 24; // remaining hour
                     long day      = TimeUnit.SECONDS.toDays(second-seconds); // remaining day
 
-                    seconds2 -= 1; // decrease second by 1 to make it stop on 0 not on -1
+                    seconds2 = (seconds2 + 59) % 60; // decrease second by 1 to make it stop on 0 not on -1
 
 
                     Log.d("Logger", "minute - " + minutes);
