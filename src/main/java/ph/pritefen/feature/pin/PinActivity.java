@@ -188,7 +188,7 @@ public class PinActivity extends BaseActivity implements J6WBillerAdapter.J6WBil
     private void observeEditSearch()
     {
         disposable = RxTextView.textChanges(mEditSearch)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString())
                 .subscribe(txtSearch -> {
