@@ -159,7 +159,7 @@ public class PinFormActivity extends BaseActivity
 			if (metaDatum.getLabelType().equalsIgnoreCase("Numeric")) {
 				editFieldValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 			} else  {
-				editFieldValue.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+				editFieldValue.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 			}
 			editFieldValue.setText("");
 			linearItemHolder.addView(view);
