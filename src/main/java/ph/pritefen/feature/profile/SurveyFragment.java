@@ -73,6 +73,7 @@ public class SurveyFragment extends BaseFragment implements ResultFragment.Resul
     Gson mGson;
     private List<SurveyResponse> surveys;
     private SurveyCallback callback;
+    private boolean saveRequested;
 
     /**
      * Invoked only when the save response has code 200.
@@ -98,7 +99,9 @@ public class SurveyFragment extends BaseFragment implements ResultFragment.Resul
         getPresentationComponent().inject(this);
         profileViewModel = ViewModelProviders.of(this, mViewModelFactory).get(ProfileViewModel.class);
 
-        profileViewModel.getSurvey();
+        if (profileViewModel.getSurveyLiveData().getValue() == null) {
+            profileViewModel.getSurvey();
+        }
 
         observeError();
         observeGetSurvey();
@@ -152,6 +155,7 @@ public class SurveyFragment extends BaseFragment implements ResultFragment.Resul
                         }
                     }
 
+                    saveRequested = true;
                     profileViewModel.saveSurvey(request);
 
                 }
@@ -174,7 +178,7 @@ public class SurveyFragment extends BaseFragment implements ResultFragment.Resul
     }
 
     public void observeGetSurvey(){
-        profileViewModel.getSurveyLiveData().observe(this, mobileResponse -> {
+        profileViewModel.getSurveyLiveData().observe(getViewLifecycleOwner(), mobileResponse -> {
                 surveys = new ArrayList<>();
                 // Each item is converted to JSON and back into a SurveyResponse, because getData
                 // holds untyped objects. Button text and the surveys list come from the same item,
@@ -193,8 +197,12 @@ public class SurveyFragment extends BaseFragment implements ResultFragment.Resul
     }
 
     public void observeSaveSurvey(){
-        mDialogsManager.dismissCurrentlyShownDialog();
-        profileViewModel.getSaveSurveyLiveData().observe(this, response -> {
+        profileViewModel.getSaveSurveyLiveData().observe(getViewLifecycleOwner(), response -> {
+            if (!saveRequested) {
+                return;
+            }
+            saveRequested = false;
+            mDialogsManager.dismissCurrentlyShownDialog();
             mResultFragment.setCallback(this);
             Bundle bundle = new Bundle();
             bundle.putString("message", response.getMessage());
