@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import ph.pritefen.R;
 import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
@@ -26,6 +27,8 @@ public class RegisterSuccessFragment extends BaseFragment {
 
     RegisterSuccessCallback callback;
 
+    private Unbinder mUnbinder;
+
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -38,7 +41,7 @@ public class RegisterSuccessFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // callback must be set before any tap, since there is no null check. RegisterFragment sets
         // it before committing the transaction.
@@ -55,6 +58,15 @@ public class RegisterSuccessFragment extends BaseFragment {
                 callback.onContinue();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     public void setCallback(RegisterSuccessCallback callback) {
