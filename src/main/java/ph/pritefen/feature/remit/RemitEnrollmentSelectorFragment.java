@@ -150,9 +150,9 @@ public class RemitEnrollmentSelectorFragment extends BaseFragment implements Rem
     }
 
     private void observeRemitEnrollment() {
-        // The activity is the lifecycle owner here, so delivery follows the activity rather than
-        // this fragment's view.
-        mEnrollmentViewModel.getEnrollmentLiveData().observe(getActivity(), mobileListResponse -> {
+        // The fragment's view lifecycle is the owner here, so delivery follows this fragment's
+        // view and the observer is removed when the view is destroyed.
+        mEnrollmentViewModel.getEnrollmentLiveData().observe(getViewLifecycleOwner(), mobileListResponse -> {
             // A null response shows the empty-state layout, the same as an empty list.
             if (mobileListResponse == null) {
                 mEnrollmentLayout.setVisibility(View.VISIBLE);
