@@ -57,7 +57,8 @@ public class RemitViewModel extends BaseViewModel {
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .toList()
                 .flatMap(response -> validateRemit(remitRequest))
-                .flatMap(response -> mRemitRepository.getRemitFee(remitRequest.getAmount(), remitRequest.getRoute()))
+                .flatMap(response -> mRemitRepository.getRemitFee(remitRequest.getAmount(), remitRequest.getRoute())
+                        .doOnError(throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable))))
                 .subscribe(response -> {
                             validateRemitLiveData.postValue(response);
                         },
