@@ -69,8 +69,16 @@ public class InitializeFragment extends BaseDialog {
         mBtnConfirm.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onDebouncedClick(View v) {
-                // The callback must be set through setCallback before the button can be clicked.
-                callback.onButtonClick(status);
+                // The callback comes from setCallback, or from the host when the dialog was recreated.
+                InitializeCallback cb = callback;
+                if (cb == null && getParentFragment() instanceof InitializeCallback) {
+                    cb = (InitializeCallback) getParentFragment();
+                } else if (cb == null && getActivity() instanceof InitializeCallback) {
+                    cb = (InitializeCallback) getActivity();
+                }
+                if (cb != null) {
+                    cb.onButtonClick(status);
+                }
             }
         });
 
