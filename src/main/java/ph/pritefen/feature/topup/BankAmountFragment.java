@@ -121,7 +121,7 @@ public class BankAmountFragment extends BaseFragment {
         if (mEditAmount.getText().toString().trim().isEmpty()) {
             mEditTextManager.addEditTextError(new EditTextError("Invalid amount input", mEditAmount));
         }
-        if (!mEditAmount.getText().toString().trim().isEmpty() && Double.parseDouble(mEditAmount.getText().toString()) < 50) {
+        if (!mEditAmount.getText().toString().trim().isEmpty() && isBelowMinimum(mEditAmount.getText().toString())) {
             mEditTextManager.addEditTextError(new EditTextError("Invalid amount input", mEditAmount));
         }
         // Reaching onContinue depends only on focusOnError returning true.
@@ -130,6 +130,14 @@ public class BankAmountFragment extends BaseFragment {
             // The raw entered text goes on, neither trimmed nor parsed, so the callback receives
             // the string exactly as typed.
             callback.onContinue(topupDetail, mEditAmount.getText().toString());
+        }
+    }
+
+    private boolean isBelowMinimum(String amount) {
+        try {
+            return Double.parseDouble(amount) < 50;
+        } catch (NumberFormatException e) {
+            return true;
         }
     }
 
