@@ -1,5 +1,7 @@
 package ph.pritefen.feature.topup;
 
+import android.os.SystemClock;
+
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.Observable;
@@ -24,6 +26,7 @@ public class TopupViewModel extends BaseViewModel {
     private MutableLiveData<MobileResponse> confirmationLiveData = new MutableLiveData<>();
     private MutableLiveData<MobileResponse> resultLiveData = new MutableLiveData<>();
     private MutableLiveData<String> paypalUpdateLiveData = new MutableLiveData<>();
+    private long lastTopupMillis;
 
     public TopupViewModel(PartnerFeeRepository partnerFeeRepository, TopupRepository topupRepository, DecimalFormatManager decimalFormatManager, ErrorManager errorManager) {
         this.partnerFeeRepository = partnerFeeRepository;
@@ -64,6 +67,11 @@ public class TopupViewModel extends BaseViewModel {
      * observers must tell them apart by content.
      */
     public void createTopup(TopupRequest request) {
+        long now = SystemClock.elapsedRealtime();
+        if (lastTopupMillis != 0 && now - lastTopupMillis < 300) {
+            return;
+        }
+        lastTopupMillis = now;
         addDisposable(Observable.just("")
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .toList()
