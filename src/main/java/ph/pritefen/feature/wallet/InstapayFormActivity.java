@@ -261,6 +261,8 @@ public class InstapayFormActivity extends BaseActivity implements SelectorFragme
         }
         if (mEditAmount.getText().toString().trim().equalsIgnoreCase("")) {
             mEditTextManager.addEditTextError(new EditTextError("Amount is required", mEditAmount));
+        } else if (!isNumber(mEditAmount.getText().toString())) {
+            mEditTextManager.addEditTextError(new EditTextError("Amount is invalid", mEditAmount));
         }
         if (mEditPurpose.getText().toString().trim().equalsIgnoreCase("")) {
             mEditTextManager.addEditTextError(new EditTextError("Purpose is required", mEditPurpose));
@@ -273,16 +275,16 @@ public class InstapayFormActivity extends BaseActivity implements SelectorFragme
             Payment payment = new Payment();
             payment.setAmount(Double.parseDouble(mEditAmount.getText().toString()));
 
-            // Beneficiary address is taken from the user's own personal account
+            // Beneficiary address is taken from the form's address fields
             Beneficiary beneficiary = new Beneficiary();
             beneficiary.setName(mEditName.getText().toString());
             beneficiary.setAccountNo(mEditAccountNumber.getText().toString());
-            beneficiary.setCountry(mAccountManager.getPersonalAccount().getCountry());
-            beneficiary.setProvince(mAccountManager.getPersonalAccount().getProvince());
-            beneficiary.setCity(mAccountManager.getPersonalAccount().getCity());
-            beneficiary.setLine1(mAccountManager.getPersonalAccount().getAddress());
-            beneficiary.setLine2(mAccountManager.getPersonalAccount().getAddress());
-            beneficiary.setZip(mAccountManager.getPersonalAccount().getZipCode());
+            beneficiary.setCountry(mEditCountry.getText().toString());
+            beneficiary.setProvince(mEditProvince.getText().toString());
+            beneficiary.setCity(mEditCity.getText().toString());
+            beneficiary.setLine1(mEditAddress1.getText().toString());
+            beneficiary.setLine2(mEditAddress2.getText().toString());
+            beneficiary.setZip(mEditZip.getText().toString());
 
             instapayRequest.setBeneficiary(beneficiary);
 
@@ -294,6 +296,15 @@ public class InstapayFormActivity extends BaseActivity implements SelectorFragme
 
             mDialogsManager.showDialogWithId(mLoadingFragment,"loadingFragment");
             mWalletViewModel.validateInstapay(instapayRequest);
+        }
+    }
+
+    private boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
