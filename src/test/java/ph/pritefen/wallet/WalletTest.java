@@ -176,6 +176,9 @@ public class WalletTest extends AppTestBase {
         type(account, "100000099999");
         click(form, R.id.btnSubmit);
         assertEquals("Transfer amount field is required", String.valueOf(amount.getError()));
+        type(amount, ".");
+        click(form, R.id.btnSubmit);
+        assertEquals("Transfer amount is invalid", String.valueOf(amount.getError()));
         type(amount, "50");
         click(form, R.id.btnSubmit);
         assertEquals("Purpose of transfer field is required", String.valueOf(purpose.getError()));

@@ -164,6 +164,12 @@ public class WalletTransferActivity extends BaseActivity implements ResultFragme
         }
         if (mEditTransferAmount.getText().toString().trim().isEmpty()) {
             mEditTextManager.addEditTextError(new EditTextError("Transfer amount field is required", mEditTransferAmount));
+        } else {
+            try {
+                Double.parseDouble(mEditTransferAmount.getText().toString());
+            } catch (NumberFormatException e) {
+                mEditTextManager.addEditTextError(new EditTextError("Transfer amount is invalid", mEditTransferAmount));
+            }
         }
         if (mEditPurpose.getText().toString().trim().isEmpty()) {
             mEditTextManager.addEditTextError(new EditTextError("Purpose of transfer field is required", mEditPurpose));
