@@ -120,7 +120,8 @@ public class WalletViewModel extends BaseViewModel{
         .throttleFirst(300L, TimeUnit.MILLISECONDS)
         .toList()
         .flatMap(tag -> validateCashout(request))
-        .flatMap(result -> mWalletRepository.getCashoutFee(request.getType(), request.getPartner(), request.getAmount(), request.getDestination()))
+        .flatMap(result -> mWalletRepository.getCashoutFee(request.getType(), request.getPartner(), request.getAmount(), request.getDestination())
+                .doOnError(error -> errorLiveData.postValue(mErrorManager.handleError(error))))
         .subscribe(
                 result -> validateCashoutLiveData.postValue(result),
                 error -> { }
