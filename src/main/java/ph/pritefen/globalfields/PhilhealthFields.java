@@ -22,7 +22,7 @@ public class PhilhealthFields {
         ArrayList<SelectorItem> terms = new ArrayList<>();
         terms.add(new SelectorItem("monthly", "Monthly"));
         terms.add(new SelectorItem("quarterly", "Quarterly"));
-        terms.add(new SelectorItem("annually", "Semi-annual"));
+        terms.add(new SelectorItem("semiAnnually", "Semi-annual"));
         terms.add(new SelectorItem("annually", "Annual"));
 
         return terms;
