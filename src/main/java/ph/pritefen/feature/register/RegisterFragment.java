@@ -124,14 +124,14 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Regi
                     int inputType = mEditPassword.getInputType();
                     Log.d("Logger", String.valueOf(mEditPassword.getInputType() + " input type"));
 
-                    // Switches between CLASS_TEXT|VARIATION_PASSWORD and VISIBLE_PASSWORD alone.
+                    // Switches between CLASS_TEXT|VARIATION_PASSWORD and CLASS_TEXT|VARIATION_VISIBLE_PASSWORD.
                     // The comparison is on the whole input type, so any other starting value
                     // becomes visible.
-                    inputType = (inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) ? (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD) : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+                    inputType = (inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) ? (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD) : (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
                     // The input type is read before setInputType below. Leaving visible shows
                     // icon_view_password; entering visible shows icon_unview_password.
-                    if (mEditPassword.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                    if (mEditPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                         mEditPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_view_password, 0);
                     } else {
                         mEditPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_unview_password, 0);
@@ -152,9 +152,9 @@ public class RegisterFragment extends BaseFragment implements RegisterView, Regi
                     int inputType = mEditConfirmPassword.getInputType();
                     Log.d("Logger", String.valueOf(mEditConfirmPassword.getInputType() + " input type"));
 
-                    inputType = (inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) ? (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD) : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+                    inputType = (inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) ? (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD) : (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
-                    if (mEditConfirmPassword.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                    if (mEditConfirmPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                         mEditConfirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_view_password, 0);
                     } else {
                         mEditConfirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_unview_password, 0);
