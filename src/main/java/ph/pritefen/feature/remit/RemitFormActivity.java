@@ -174,6 +174,11 @@ public class RemitFormActivity extends BaseActivity implements ResultFragment.Re
         {
             mEditTextManager.addEditTextError(new EditTextError("Amount is required", mEditAmount));
         }
+        try {
+            if (!mEditAmount.getText().toString().isEmpty()) Double.parseDouble(mEditAmount.getText().toString());
+        } catch (NumberFormatException e) {
+            mEditTextManager.addEditTextError(new EditTextError("Invalid amount", mEditAmount));
+        }
 
         if(mEditAccountNumber.getText().toString().trim().equalsIgnoreCase(""))
         {
