@@ -161,6 +161,11 @@ public class CashoutFormActivity extends BaseActivity implements ResultFragment.
         // first.
         if (mEditAmount.getText().toString().trim().equalsIgnoreCase(""))
             mEditTextManager.addEditTextError(new EditTextError("Amount is required", mEditAmount));
+        try {
+            if (!mEditAmount.getText().toString().isEmpty()) Double.parseDouble(mEditAmount.getText().toString());
+        } catch (NumberFormatException e) {
+            mEditTextManager.addEditTextError(new EditTextError("Invalid amount", mEditAmount));
+        }
         if (mEditAccountNumber.getText().toString().trim().equalsIgnoreCase(""))
             mEditTextManager.addEditTextError(new EditTextError("Account Number is required", mEditAccountNumber));
         // The request is built and sent only when focusOnError() returns true. The amount text is
