@@ -153,6 +153,11 @@ public class KskFormActivity extends BaseActivity implements ResultFragment.Resu
         if (mEditAmount.getText().toString().trim().isEmpty()) {
             mEditTextManager.addEditTextError(new EditTextError("Amount is required", mEditAmount));
         }
+        try {
+            if (!mEditAmount.getText().toString().isEmpty()) Double.parseDouble(mEditAmount.getText().toString());
+        } catch (NumberFormatException e) {
+            mEditTextManager.addEditTextError(new EditTextError("Invalid amount", mEditAmount));
+        }
 
         if (mEditTextManager.focusOnError()) {
             mKeyboardManager.hideKeyboard();
