@@ -322,6 +322,16 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
                         "This field is required", mEditSalary));
             }
         }
+        try {
+            if (!mEditSalary.getText().toString().isEmpty()) Double.parseDouble(mEditSalary.getText().toString());
+        } catch (NumberFormatException e) {
+            mEditTextManager.addEditTextError(new EditTextError("Invalid amount", mEditSalary));
+        }
+        try {
+            if (!mEditAmount.getText().toString().isEmpty()) Double.parseDouble(mEditAmount.getText().toString());
+        } catch (NumberFormatException e) {
+            mEditTextManager.addEditTextError(new EditTextError("Invalid amount", mEditAmount));
+        }
 
 
         // The request is built and sent only when focusOnError returns true. The required-field
