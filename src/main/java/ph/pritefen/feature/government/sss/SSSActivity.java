@@ -564,7 +564,11 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
             // An empty flexi field is turned into "0" first, and "0" skips the range check. Any
             // other value must be at least 200 and below 999999. For example, 150 and 999999 are
             // rejected, while 200 and 999998 pass.
-            if (!this.mEditFlexi.getText().toString().trim().equalsIgnoreCase("") && !this.mEditFlexi.getText().toString().trim().equalsIgnoreCase("0") && (Double.parseDouble(this.mEditFlexi.getText().toString()) < 200.0d || Double.parseDouble(this.mEditFlexi.getText().toString()) >= 999999.0d)) {
+            try {
+                if (!this.mEditFlexi.getText().toString().trim().equalsIgnoreCase("") && !this.mEditFlexi.getText().toString().trim().equalsIgnoreCase("0") && (Double.parseDouble(this.mEditFlexi.getText().toString()) < 200.0d || Double.parseDouble(this.mEditFlexi.getText().toString()) >= 999999.0d)) {
+                    this.mEditTextManager.addEditTextError(new EditTextError("Minimum of 200 and maximum of 999,999", this.mEditFlexi));
+                }
+            } catch (NumberFormatException e) {
                 this.mEditTextManager.addEditTextError(new EditTextError("Minimum of 200 and maximum of 999,999", this.mEditFlexi));
             }
             if (this.mEditCountry.getText().toString().trim().equalsIgnoreCase("")) {
@@ -630,6 +634,11 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
             if (this.mEditNo.getText().toString().trim().equalsIgnoreCase("")) {
                 this.mEditTextManager.addEditTextError(new EditTextError("Number is required", this.mEditNo));
             }
+        }
+        try {
+            if (!this.mEditLoanAmount.getText().toString().isEmpty()) Double.parseDouble(this.mEditLoanAmount.getText().toString());
+        } catch (NumberFormatException e) {
+            this.mEditTextManager.addEditTextError(new EditTextError("Invalid amount", this.mEditLoanAmount));
         }
         // Fee requests are sent only when focusOnError() returns true. Errors added above are
         // collected in mEditTextManager, and this call decides whether the submit proceeds.
