@@ -64,6 +64,9 @@ public class GovernmentTest extends AppTestBase {
     public void sssOfwContribution() {
         FragmentActivity form = open("SSS OFW Contribution");
         pick(form, R.id.editCountry, "Japan");
+        type(form, R.id.editFlexi, ".");
+        click(form, R.id.btnSubmit);
+        assertEquals("Minimum of 200 and maximum of 999,999", fieldError(form, R.id.editFlexi));
         type(form, R.id.editFlexi, "200");
         Map<String, String> rows = submit(form);
         assertEquals("PHP 200.00", rows.get("Flexi Fund"));
@@ -91,6 +94,9 @@ public class GovernmentTest extends AppTestBase {
     @Test
     public void sssSalaryLoanIndividual() {
         FragmentActivity form = open("SSS Local Salary Loan");
+        type(form, R.id.editLoanAmount, ".");
+        click(form, R.id.btnSubmit);
+        assertEquals("Invalid amount", fieldError(form, R.id.editLoanAmount));
         type(form, R.id.editLoanAmount, "1500");
         Map<String, String> rows = submit(form);
         assertEquals(YearMonth.now().format(MONTH), rows.get("Coverage"));
@@ -361,6 +367,9 @@ public class GovernmentTest extends AppTestBase {
     public void philhealthIndividual() {
         FragmentActivity form = open("Individual");
         pick(form, R.id.editPayorType, "Voluntary");
+        type(form, R.id.editSalary, ".");
+        click(form, R.id.btnSubmit);
+        assertEquals("Invalid amount", fieldError(form, R.id.editSalary));
         type(form, R.id.editSalary, "20000");
         Map<String, String> rows = submit(form);
         String month = YearMonth.now().format(MONTH);

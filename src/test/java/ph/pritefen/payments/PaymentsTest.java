@@ -243,6 +243,9 @@ public class PaymentsTest extends AppTestBase {
         assertEquals("Amount is required", fieldError(form, R.id.editAmount));
         assertNull(form.getSupportFragmentManager().findFragmentByTag("confirmationFragment"));
 
+        type(form, R.id.editAmount, ".");
+        click(form, R.id.btnSubmit);
+        assertEquals("Invalid amount", fieldError(form, R.id.editAmount));
         type(form, R.id.editAmount, "20000");
         click(form, R.id.btnSubmit);
         assertEquals("Error", result(form));
