@@ -79,9 +79,9 @@ public class CSCLoader {
         excelFile = new File(context.getCacheDir(), "CSCProvince.xls");
 
         try {
-            Workbook wrk1 ;
-            wrk1 = Workbook.getWorkbook(excelFile);
-            Sheet sheet = wrk1.getSheet(0);
+            Workbook workbook ;
+            workbook = Workbook.getWorkbook(excelFile);
+            Sheet sheet = workbook.getSheet(0);
 
             String keyProvince ;
             // Seeds the group key from the first row so that row joins the first group.
@@ -110,7 +110,7 @@ public class CSCLoader {
 
             // Stores the last group, which the loop never closes itself.
             cscProvince.put(keyProvince, cities);
-            wrk1.close();
+            workbook.close();
         } catch (BiffException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -123,7 +123,7 @@ public class CSCLoader {
 
     public Map<String,List<String>> getCountries() {
         File excelFile ;
-        Map<String,List<String>> cscProvince = new LinkedHashMap<>();
+        Map<String,List<String>> countries = new LinkedHashMap<>();
 
         // Unlike provinces, the country file is deleted and copied again on every call, so each
         // call reads the current asset.
@@ -137,38 +137,38 @@ public class CSCLoader {
         excelFile = new File(context.getCacheDir(), "CSCCountry.xls");
 
         try {
-            Workbook wrk1 ;
-            wrk1 = Workbook.getWorkbook(excelFile);
-            Sheet sheet = wrk1.getSheet(0);
+            Workbook workbook ;
+            workbook = Workbook.getWorkbook(excelFile);
+            Sheet sheet = workbook.getSheet(0);
 
-            String keyProvince ;
-            keyProvince = sheet.getCell(0, 0).getContents();
+            String keyCountry ;
+            keyCountry = sheet.getCell(0, 0).getContents();
 
-            List<String> cities = new ArrayList<>() ;
+            List<String> provinces = new ArrayList<>() ;
             for (int i = 0; i < sheet.getRows(); i++) {
-                Cell cellProvince = sheet.getCell(0, i);
-                Cell cellCities = sheet.getCell(1, i);
+                Cell cellCountry = sheet.getCell(0, i);
+                Cell cellProvince = sheet.getCell(1, i);
 
                 // Same consecutive grouping as the province sheet, keyed by the first column.
-                if (keyProvince.equalsIgnoreCase(cellProvince.getContents())) {
-                    cities.add(cellCities.getContents());
+                if (keyCountry.equalsIgnoreCase(cellCountry.getContents())) {
+                    provinces.add(cellProvince.getContents());
                 } else {
-                    cscProvince.put(keyProvince, cities);
-                    keyProvince = cellProvince.getContents() ;
-                    cities = new ArrayList<>() ;
-                    cities.add(cellCities.getContents());
+                    countries.put(keyCountry, provinces);
+                    keyCountry = cellCountry.getContents() ;
+                    provinces = new ArrayList<>() ;
+                    provinces.add(cellProvince.getContents());
                 }
             }
 
-            cscProvince.put(keyProvince, cities);
-            wrk1.close();
+            countries.put(keyCountry, provinces);
+            workbook.close();
         } catch (BiffException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        return cscProvince ;
+        return countries ;
     }
 
     /**

@@ -47,10 +47,10 @@ public class CSCRepository {
   private void validateExcel() {
     int countryCounter = 0;
     int provinceCounter = 0;
-    for (Map.Entry<String, List<String>> jsonString : mCscManager.getCscCounties().entrySet()) {
+    for (Map.Entry<String, List<String>> countryEntry : mCscManager.getCscCounties().entrySet()) {
       countryCounter++;
-      provinceCounter += jsonString.getValue().size();
-      System.out.println("Key = " + jsonString.getKey() + ", Value = " + jsonString.getValue().size());
+      provinceCounter += countryEntry.getValue().size();
+      System.out.println("Key = " + countryEntry.getKey() + ", Value = " + countryEntry.getValue().size());
     }
 
     Log.d("Logger", "Country size - " + mCscManager.getCscCounties().size());

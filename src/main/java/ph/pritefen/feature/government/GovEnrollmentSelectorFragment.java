@@ -213,10 +213,10 @@ public class GovEnrollmentSelectorFragment extends BaseFragment implements GovEn
         Observable.fromIterable(originEnrollmentList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .filter(billerEnrollment -> (billerEnrollment.getFirstName() + billerEnrollment.getLastName()).toLowerCase().contains(s.toLowerCase()))
+                .filter(govEnrollment -> (govEnrollment.getFirstName() + govEnrollment.getLastName()).toLowerCase().contains(s.toLowerCase()))
                 .toList()
-                .subscribe(billerEnrollments -> {
-                    updateRecyclerLoad(billerEnrollments);
+                .subscribe(govEnrollments -> {
+                    updateRecyclerLoad(govEnrollments);
                 }, onError -> {
 
                 });

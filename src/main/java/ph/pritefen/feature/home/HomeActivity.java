@@ -592,7 +592,7 @@ public class HomeActivity extends BaseActivity implements
         mNotifDisposable = Observable.interval(0, 6, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
+                .subscribe(tick -> {
 
                     // Advance the pager only if the user did not touch it since the last tick
                     if (!isTouching) {

@@ -462,7 +462,7 @@ public class LoginActivity extends BaseActivityWithoutSession implements LoginVi
 
         // The emitted value is ignored. Any emission reveals the bottom layout with an animated
         // transition.
-        mLoginViewModel.getDelayTransition().observe(this, aBoolean -> {
+        mLoginViewModel.getDelayTransition().observe(this, ignored -> {
 
             TransitionManager.beginDelayedTransition(mBottomLayout);
             mBottomLayout.setVisibility(View.VISIBLE);

@@ -70,7 +70,7 @@ public class LoginViewModel extends BaseViewModel {
   public void signInEmailUser(String userName, String password) {
     addDisposable(Observable.just("")
       .debounce(300, TimeUnit.MILLISECONDS)
-      .flatMap(devoid-> signInEmailFireBase(userName, password))
+      .flatMap(strings-> signInEmailFireBase(userName, password))
       .flatMap(fireBaseUser->{
          if(fireBaseUser.isEmailVerified()){
            return Observable.just(fireBaseUser);
@@ -110,7 +110,7 @@ public class LoginViewModel extends BaseViewModel {
     addDisposable(Observable.just("")
         .debounce(300, TimeUnit.MILLISECONDS)
         .toList()
-        .flatMap(fruit->loginRepository.getFireBaseFacebookToken(facebookToken.getAccessToken()))
+        .flatMap(strings->loginRepository.getFireBaseFacebookToken(facebookToken.getAccessToken()))
         .flatMap(fireBaseUser-> loginRepository.getFireBaseToken(fireBaseUser))
         .flatMap(token-> loginRepository.getAccessToken(token))
         .flatMap(response -> loginRepository.getIdentifier())
@@ -136,7 +136,7 @@ public class LoginViewModel extends BaseViewModel {
     addDisposable(Observable.just("")
         .debounce(300, TimeUnit.MILLISECONDS)
         .toList()
-        .flatMap(fruit->loginRepository.signInGMAILUser(googleSignInAccount))
+        .flatMap(strings->loginRepository.signInGMAILUser(googleSignInAccount))
         .flatMap(fireBaseUser-> loginRepository.getFireBaseToken(fireBaseUser))
         .flatMap(token-> loginRepository.getAccessToken(token))
         .flatMap(response -> loginRepository.getIdentifier())

@@ -365,12 +365,12 @@ public class OTPActivity extends BaseActivity implements OTPView,
     private void observeError() {
         // Errors from any request end up here. The same injected ResultFragment is reused, with
         // its arguments replaced on each error.
-        mOTPViewModel.getErrorLiveData().observe(OTPActivity.this, throwableCredential -> {
+        mOTPViewModel.getErrorLiveData().observe(OTPActivity.this, errorResponse -> {
             showLoading(false);
             // initialize values
             Bundle bundle = new Bundle();
             bundle.putString("title", "Error");
-            bundle.putString("message", throwableCredential.getMessage());
+            bundle.putString("message", errorResponse.getMessage());
             bundle.putString("result", "error");
             // show dialog
             mResultFragment.setCallback(OTPActivity.this);

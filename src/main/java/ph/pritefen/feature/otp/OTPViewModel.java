@@ -43,30 +43,30 @@ public class OTPViewModel extends BaseViewModel
     public MutableLiveData<MobileResponse> getmValidateOTPLiveData() { return mValidateOTPLiveData; }
 
     /**
-     * Emits `second` ticks, one per second starting at once. Tick n leaves `second - n` seconds.
-     * For second = 90, tick 0 shows "01:29" and the last tick (n = 89) shows "00:00".
+     * Emits `totalSeconds` ticks, one per second starting at once. Tick n leaves `totalSeconds - n`
+     * seconds. For totalSeconds = 90, tick 0 shows "01:29" and the last tick (n = 89) shows "00:00".
      */
-    public void subscribeOTPRequestTimer(long second)
+    public void subscribeOTPRequestTimer(long totalSeconds)
     {
         // ticks once per second and posts the remaining time as "mm:ss"
         addDisposable(Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
-                .take(second)
-                .subscribe(seconds -> {
+                .take(totalSeconds)
+                .subscribe(tick -> {
                     // Hour and day are computed, but only minutes and seconds reach the text.
-                    long seconds2 = (second - seconds) % 60;  // remaining second
-                    long minutes  = TimeUnit.SECONDS.toMinutes(second-seconds-1) % 60; // remaining minute
-                    long hour     = TimeUnit.SECONDS.toHours(second-seconds) % 24; // remaining hour
-                    long day      = TimeUnit.SECONDS.toDays(second-seconds); // remaining day
+                    long remainingSeconds = (totalSeconds - tick) % 60;  // remaining second
+                    long minutes  = TimeUnit.SECONDS.toMinutes(totalSeconds-tick-1) % 60; // remaining minute
+                    long hour     = TimeUnit.SECONDS.toHours(totalSeconds-tick) % 24; // remaining hour
+                    long day      = TimeUnit.SECONDS.toDays(totalSeconds-tick); // remaining day
 
-                    seconds2 = (seconds2 + 59) % 60; // decrease second by 1 to make it stop on 0 not on -1
+                    remainingSeconds = (remainingSeconds + 59) % 60; // decrease second by 1 to make it stop on 0 not on -1
 
 
                     Log.d("Logger", "minute - " + minutes);
-                    Log.d("Logger", "second - " + seconds2);
+                    Log.d("Logger", "second - " + remainingSeconds);
 
                     String newTime = (minutes + "".trim().length() <= 1 ? "0" + String.valueOf(minutes) : String.valueOf(minutes) + "") + ":" +
-                            (seconds2 <= 9 ? "0" + String.valueOf(seconds2) : String.valueOf(seconds2) + "");
+                            (remainingSeconds <= 9 ? "0" + String.valueOf(remainingSeconds) : String.valueOf(remainingSeconds) + "");
 
                     newTime = newTime.replace("-", "");
 

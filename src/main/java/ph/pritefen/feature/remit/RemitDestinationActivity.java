@@ -128,8 +128,8 @@ public class RemitDestinationActivity extends BaseActivity implements ResultFrag
         // Each data item is serialized back to JSON and read as a String to get the destination
         // name. An item that is a JSON object or array makes fromJson throw.
         for (Object o : response.getData()) {
-            String gson = mGson.toJson(o);
-            String destinationName = mGson.fromJson(gson, String.class);
+            String json = mGson.toJson(o);
+            String destinationName = mGson.fromJson(json, String.class);
             Destination destination = new Destination();
             destination.setDestination(destinationName);
             // Every entry gets fee 0.0 and an empty partner and type.

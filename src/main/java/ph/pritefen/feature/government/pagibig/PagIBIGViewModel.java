@@ -46,7 +46,7 @@ public class PagIBIGViewModel extends BaseViewModel {
                 Observable.just("")
                         .throttleFirst(300L, TimeUnit.MILLISECONDS)
                         .toList()
-                        .flatMap(molestDeductionRequestFlowable ->
+                        .flatMap(strings ->
                                 validatePagibig(pagibigRequest, token))
                         .flatMap(mobileResponse ->
                                 mPagIBIGRepository.getPagibigFee(token, pagibigRequest.getPayorType(),
@@ -78,7 +78,7 @@ public class PagIBIGViewModel extends BaseViewModel {
                 Observable.just("")
                         .throttleFirst(300L, TimeUnit.MILLISECONDS)
                         .toList()
-                        .flatMap(molestDeductionRequestFlowable ->
+                        .flatMap(strings ->
                                 mPagIBIGRepository.savePagibig(pagibigRequest, token))
                         .subscribe(mobileResponse -> mPagibigLiveData.postValue(mobileResponse),
                                 throwable -> mPagibigLiveData.postValue(mErrorManager.handleError(throwable)))
