@@ -39,6 +39,7 @@ import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.adapter.ModuleMenuAdapter;
 import ph.pritefen.feature.enrollment.bills.BillsEnrollmentActivity;
 import ph.pritefen.feature.load.LoadView;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Hosts the bill category grid. Picking a category shows the enrollment selector in mainFrame, and
@@ -161,8 +162,8 @@ public class BillsActivity extends BaseActivity implements
         Intent intent = new Intent(this, BillsFormActivity.class);
         intent.putExtra("billsDetail", detail);
         intent.putExtra("billsEnrollment", enrollment);
-        // Request code 3 must match the check in onActivityResult.
-        startActivityForResult(intent, 3);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent, Code.BILLS_RESULT_CODE);
     }
 
     @Override
@@ -170,7 +171,7 @@ public class BillsActivity extends BaseActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful form result pops the selector back to the grid. Any other result
         // leaves the selector on screen.
-        if(requestCode == 3 && resultCode == RESULT_OK){
+        if(requestCode == Code.BILLS_RESULT_CODE && resultCode == RESULT_OK){
             onBackPressed();
         }
     }

@@ -42,6 +42,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.otp.OTPActivity;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Form for paying one biller. It checks the input, asks for the fee, shows a confirmation, sends
@@ -237,20 +238,20 @@ public class BillsFormActivity extends BaseActivity implements ResultFragment.Re
     }
 
     /**
-     * 143 is the request code checked in onActivityResult, so both must change together.
+     * Code.OTP_CODE is the request code checked in onActivityResult, so both must change together.
      */
     @Override
     public void onConfirmationContinue() {
         Intent intentOTP = new Intent(BillsFormActivity.this, OTPActivity.class);
-        startActivityForResult(intentOTP, 143);
+        startActivityForResult(intentOTP, Code.OTP_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The bill is saved only when OTPActivity returns RESULT_OK for code 143. A cancelled OTP
+        // The bill is saved only when OTPActivity returns RESULT_OK for Code.OTP_CODE. A cancelled OTP
         // leaves the form as it was.
-        if(requestCode == 143 && resultCode == Activity.RESULT_OK){
+        if(requestCode == Code.OTP_CODE && resultCode == Activity.RESULT_OK){
             mBillsViewModel.saveBill(billRequest);
             mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
         }

@@ -31,6 +31,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.adapter.ModuleMenuAdapter;
 import ph.pritefen.feature.enrollment.load.LoadEnrollmentActivity;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Shows the three load providers in a four-column grid. Picking one opens the enrollment selector
@@ -135,15 +136,15 @@ public class LoadActivity extends BaseActivity implements
     Intent intent = new Intent(this, LoadTelcoActivity.class);
     intent.putExtra("loadDetail", loadDetail);
     intent.putExtra("loadEnrollment", loadEnrollment);
-    startActivityForResult(intent, 1);
+    startActivityForResult(intent, Code.LOAD_RESULT_CODE);
   }
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Request code 1 matches the one used in onSelectEnrollment. On RESULT_OK, Back pops the
+    // The request code matches the one used in onSelectEnrollment. On RESULT_OK, Back pops the
     // selector fragment if it is on the stack, and otherwise finishes this activity.
-    if (requestCode == 1){
+    if (requestCode == Code.LOAD_RESULT_CODE){
       if (resultCode == RESULT_OK){
         onBackPressed();
       }

@@ -52,6 +52,7 @@ import ph.pritefen.dependencyinjection.presentation.util.SelectorFragment;
 import ph.pritefen.dependencyinjection.presentation.util.SelectorManager;
 import ph.pritefen.feature.BaseFragment;
 import ph.pritefen.feature.adapter.ContactsAdapter;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Form for one load purchase. It shows the telco passed in the arguments, lets the user fill the
@@ -220,20 +221,20 @@ public class LoadFormFragment extends BaseFragment implements
    */
   private void requestPermission() {
     if(Build.VERSION.SDK_INT >= 23) {
-      requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, 2);
+      requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, Code.REQUEST_READ_CONTACTS);
     } else {
       displayContactList();
     }
   }
 
   /**
-   * Request code 2 matches requestPermission. Any other outcome, including a denial, shows a toast
+   * The request code matches requestPermission. Any other outcome, including a denial, shows a toast
    * and leaves the screen through onBackPressed.
    */
   @Override
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                          @NonNull int[] grantResults) {
-    if(requestCode == 2 && grantResults.length > 0
+    if(requestCode == Code.REQUEST_READ_CONTACTS && grantResults.length > 0
         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
       displayContactList();
     } else {

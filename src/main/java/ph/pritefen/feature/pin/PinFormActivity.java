@@ -47,6 +47,7 @@ import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.bills.BillsViewModel;
 import ph.pritefen.feature.otp.OTPActivity;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Form for one PIN product. It builds one input row per metadata entry of the PinResponse passed
@@ -278,8 +279,8 @@ public class PinFormActivity extends BaseActivity
 	@Override
 	public void onConfirmationContinue() {
 		Intent intent = new Intent(this, OTPActivity.class);
-		// 143 must match the request code checked in onActivityResult.
-		startActivityForResult(intent, 143);
+		// Code.OTP_CODE must match the request code checked in onActivityResult.
+		startActivityForResult(intent, Code.OTP_CODE);
 	}
 
 	@Override
@@ -287,7 +288,7 @@ public class PinFormActivity extends BaseActivity
 		super.onActivityResult(requestCode, resultCode, data);
 		// The bill is saved only after a RESULT_OK from OTP. Any other result leaves the form open
 		// and sends nothing.
-		if (requestCode == 143 && resultCode == RESULT_OK) {
+		if (requestCode == Code.OTP_CODE && resultCode == RESULT_OK) {
 			mBillsViewModel.saveJ6WBill(pinRequest);
 			mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
 		}

@@ -34,6 +34,7 @@ import ph.pritefen.dependencyinjection.presentation.util.UnavailableActivity;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.adapter.ModuleMenuAdapter;
 import ph.pritefen.feature.enrollment.remit.RemitEnrollmentActivity;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Shows the remit options as a menu grid. An available option opens the enrollment selector. A
@@ -169,15 +170,15 @@ public class RemitActivity extends BaseActivity implements ModuleMenuAdapter.Mod
         Intent intent = new Intent(this, RemitDestinationActivity.class);
         intent.putExtra("remitDetail", remitDetail);
         intent.putExtra("remitEnrollment", remitEnrollment);
-        // Request code 5 must match the check in onActivityResult.
-        this.startActivityForResult(intent, 5);
+        // The request code must match the check in onActivityResult.
+        this.startActivityForResult(intent, Code.DESTINATION_RESULT_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK finishes this screen; any other result returns the user here.
-        if (requestCode == 5) {
+        if (requestCode == Code.DESTINATION_RESULT_CODE) {
             if (resultCode == RESULT_OK) {
                 finish();
             }

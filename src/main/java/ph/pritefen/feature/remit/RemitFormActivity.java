@@ -44,6 +44,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.otp.OTPActivity;
+import ph.pritefen.globalfields.Code;
 
 public class RemitFormActivity extends BaseActivity implements ResultFragment.ResultFragmentCallback, ConfirmationFragment.ConfirmationCallback {
 
@@ -262,14 +263,14 @@ public class RemitFormActivity extends BaseActivity implements ResultFragment.Re
         } else {
             // The remittance is saved once the OTP screen returns successfully
             Intent intent = new Intent(this, OTPActivity.class);
-            startActivityForResult(intent, 143);
+            startActivityForResult(intent, Code.OTP_CODE);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 143 && resultCode == RESULT_OK) {
+        if(requestCode == Code.OTP_CODE && resultCode == RESULT_OK) {
             mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
             mRemitViewModel.saveRemit(mRemitRequest);
         }

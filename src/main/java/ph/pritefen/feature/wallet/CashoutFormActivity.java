@@ -43,6 +43,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.otp.OTPActivity;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Cash-out form. It collects an amount, and an account number when the route needs one, then
@@ -249,16 +250,16 @@ public class CashoutFormActivity extends BaseActivity implements ResultFragment.
             mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
             mWalletViewModel.saveCashout(mCashoutRequest);
         } else {
-            startActivityForResult(new Intent(this, OTPActivity.class), 143);
+            startActivityForResult(new Intent(this, OTPActivity.class), Code.OTP_CODE);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The request code 143 must match the one passed to startActivityForResult. Any result
+        // Code.OTP_CODE must match the one passed to startActivityForResult. Any result
         // other than RESULT_OK leaves the request unsent.
-        if (requestCode == 143 && resultCode == RESULT_OK) {
+        if (requestCode == Code.OTP_CODE && resultCode == RESULT_OK) {
             mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
             mWalletViewModel.saveCashout(mCashoutRequest);
         }

@@ -37,6 +37,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.adapter.InstapayBankAdapter;
+import ph.pritefen.globalfields.Code;
 
 public class InstapayDestinationActivity extends BaseActivity implements ResultFragment.ResultFragmentCallback, InstapayBankAdapter.InstapayBankAdapterCallback {
 
@@ -160,8 +161,8 @@ public class InstapayDestinationActivity extends BaseActivity implements ResultF
         Intent intent = new Intent(this, InstapayFormActivity.class);
         intent.putExtra("routeDetail", routeDetail);
         intent.putExtra("bank", instapayBank);
-        // Request code 4 must match the check in onActivityResult.
-        startActivityForResult(intent, 4);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent, Code.CASHOUT_RESULT_CODE);
 
     }
 
@@ -171,7 +172,7 @@ public class InstapayDestinationActivity extends BaseActivity implements ResultF
 
         // Only a successful return from the form closes this screen with RESULT_OK. A cancelled
         // form leaves the bank list open.
-        if (requestCode == 4 && resultCode == RESULT_OK) {
+        if (requestCode == Code.CASHOUT_RESULT_CODE && resultCode == RESULT_OK) {
             Intent resultIntent = new Intent();
             resultIntent.setData(Uri.parse("Result to be returned...."));
             setResult(RESULT_OK, resultIntent);

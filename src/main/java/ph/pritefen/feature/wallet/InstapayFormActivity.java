@@ -52,6 +52,7 @@ import ph.pritefen.dependencyinjection.presentation.util.SelectorFragment;
 import ph.pritefen.dependencyinjection.presentation.util.SelectorManager;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.otp.OTPActivity;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Collects an Instapay transfer to the bank passed in the intent. It takes the transfer through
@@ -441,8 +442,8 @@ public class InstapayFormActivity extends BaseActivity implements SelectorFragme
             mWalletViewModel.saveInstapay(instapayRequest);
         }else{
             Intent intent = new Intent(this, OTPActivity.class);
-            // 143 must match the request code checked in onActivityResult.
-            startActivityForResult(intent, 143);
+            // Code.OTP_CODE must match the request code checked in onActivityResult.
+            startActivityForResult(intent, Code.OTP_CODE);
         }
     }
 
@@ -450,7 +451,7 @@ public class InstapayFormActivity extends BaseActivity implements SelectorFragme
     protected void onActivityResult(int reqCode, int res, @Nullable Intent data) {
         super.onActivityResult(reqCode, res, data);
         // Submit the transfer once the OTP screen reports success
-        if (reqCode==143) {
+        if (reqCode==Code.OTP_CODE) {
             // Any other result, including leaving the OTP screen with back, leaves the request
             // unsent.
             if (res==RESULT_OK) {

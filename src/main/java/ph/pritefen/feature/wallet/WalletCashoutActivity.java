@@ -30,6 +30,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.dependencyinjection.presentation.util.UnavailableActivity;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.adapter.ModuleMenuAdapter;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Cash-out menu screen. Bank and pickup routes share one grid and the Instapay route has its own
@@ -141,13 +142,13 @@ public class WalletCashoutActivity extends BaseActivity implements ModuleMenuAda
             // The position counts within the Instapay grid, so with its single entry it is 0.
             RouteDetail mRouteDetail = routeDetails2.get(position);
             i.putExtra("routeDetail", mRouteDetail);
-            // Request code 5 is the one checked in onActivityResult below.
-            startActivityForResult(i, 5);
+            // The request code is the one checked in onActivityResult below.
+            startActivityForResult(i, Code.DESTINATION_RESULT_CODE);
         }else {
             Intent i = new Intent(this, WalletDestinationActivity.class);
             RouteDetail mRouteDetail = routeDetails.get(position);
             i.putExtra("routeDetail", mRouteDetail);
-            startActivityForResult(i, 5);
+            startActivityForResult(i, Code.DESTINATION_RESULT_CODE);
         }
     }
 
@@ -156,7 +157,7 @@ public class WalletCashoutActivity extends BaseActivity implements ModuleMenuAda
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK from the destination screen closes this menu as well. A cancel leaves the
         // menu open for another choice.
-        if (requestCode == 5) {
+        if (requestCode == Code.DESTINATION_RESULT_CODE) {
             if (resultCode == RESULT_OK) {
                 finish();
             }

@@ -37,6 +37,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.adapter.DestinationAdapter;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Lists destinations for the route passed in by WalletCashoutActivity and opens
@@ -160,14 +161,14 @@ public class WalletDestinationActivity extends BaseActivity implements ResultFra
         Intent intent = new Intent(this, CashoutFormActivity.class);
         intent.putExtra("routeDetail", routeDetail);
         intent.putExtra("destination", destination);
-        // Request code 4 is the one checked in onActivityResult below.
-        startActivityForResult(intent, 4);
+        // The request code is the one checked in onActivityResult below.
+        startActivityForResult(intent, Code.CASHOUT_RESULT_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 4) {
+        if (requestCode == Code.CASHOUT_RESULT_CODE) {
             // RESULT_OK is forwarded so WalletCashoutActivity, waiting on request 5, also
             // finishes. A cancelled form keeps this list open.
             if (resultCode == RESULT_OK) {

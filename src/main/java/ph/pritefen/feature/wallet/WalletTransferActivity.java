@@ -42,6 +42,7 @@ import ph.pritefen.dependencyinjection.presentation.util.OnSingleClickListener;
 import ph.pritefen.dependencyinjection.presentation.util.ResultFragment;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.otp.OTPActivity;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Hosts the wallet transfer flow. The form is checked locally, then validated by the server, shown
@@ -139,7 +140,7 @@ public class WalletTransferActivity extends BaseActivity implements ResultFragme
             public void onDebouncedClick(View view) {
                 Log.d("Logger", "scan qr");
                 // The scan result comes back through onActivityResult, where any request code
-                // other than 143 goes to the scanner parser.
+                // other than Code.OTP_CODE goes to the scanner parser.
                 IntentIntegrator integrator = new IntentIntegrator(WalletTransferActivity.this);
                 integrator.setOrientationLocked(false);
                 // Any barcode format is accepted, not only QR, and its text fills the account
@@ -258,15 +259,15 @@ public class WalletTransferActivity extends BaseActivity implements ResultFragme
             mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
             mWalletViewModel.saveWalletTransfer(walletTransferRequest);
         } else {
-            // 143 is the request code for the OTP screen
-            startActivityForResult(new Intent(this, OTPActivity.class), 143);
+            // Code.OTP_CODE is the request code for the OTP screen
+            startActivityForResult(new Intent(this, OTPActivity.class), Code.OTP_CODE);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 143) {
+        if (requestCode == Code.OTP_CODE) {
             // Any other result, such as leaving the OTP screen without RESULT_OK, sends nothing
             // and shows no dialog.
             if (resultCode == RESULT_OK) {

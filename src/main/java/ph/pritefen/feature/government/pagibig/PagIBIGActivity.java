@@ -53,6 +53,7 @@ import ph.pritefen.enums.GovernmentCode;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.otp.OTPActivity;
 import ph.pritefen.globalfields.PagIBIGFields;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Payment screen for the Pag-IBIG service variants. The variant comes from the service code of the
@@ -509,8 +510,8 @@ public class PagIBIGActivity extends BaseActivity implements SelectorFragment.Se
             mPagIBIGViewModel.savePagibig(pagibigRequest, paymentType);
         } else {
             Intent otpIntent = new Intent(PagIBIGActivity.this, OTPActivity.class);
-            // 143 must match the request code checked in onActivityResult.
-            startActivityForResult(otpIntent, 143);
+            // Code.OTP_CODE must match the request code checked in onActivityResult.
+            startActivityForResult(otpIntent, Code.OTP_CODE);
         }
     }
 
@@ -545,7 +546,7 @@ public class PagIBIGActivity extends BaseActivity implements SelectorFragment.Se
         super.onActivityResult(requestCode, resultCode, data);
 
         // Any other result, such as a cancelled OTP, leaves the screen as it is without saving.
-        if ((requestCode == 143) && (resultCode == RESULT_OK)) {
+        if ((requestCode == Code.OTP_CODE) && (resultCode == RESULT_OK)) {
             mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
             mPagIBIGViewModel.savePagibig(pagibigRequest, paymentType);
         }

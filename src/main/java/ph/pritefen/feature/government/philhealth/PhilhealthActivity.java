@@ -52,6 +52,7 @@ import ph.pritefen.enums.GovernmentCode;
 import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.otp.OTPActivity;
 import ph.pritefen.globalfields.PhilhealthFields;
+import ph.pritefen.globalfields.Code;
 
 /**
  * Payment screen for the three Philhealth service codes: individual, OFW and employer. It
@@ -377,12 +378,12 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
     @Override
     public void onConfirmationContinue() {
         // When isOTP is true the save goes straight out. Otherwise OTPActivity runs first, and the
-        // save happens in onActivityResult under request code 143.
+        // save happens in onActivityResult under Code.OTP_CODE.
         if (mModuleManager.isOTP()) {
             mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
             mPhilhealthViewModel.savePhilhealth(philhealthRequest, paymentType);
         } else {
-            startActivityForResult(new Intent(this, OTPActivity.class), 143);
+            startActivityForResult(new Intent(this, OTPActivity.class), Code.OTP_CODE);
         }
     }
 
@@ -414,9 +415,9 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The save is sent only when OTPActivity returns RESULT_OK for code 143. A cancelled OTP
+        // The save is sent only when OTPActivity returns RESULT_OK for Code.OTP_CODE. A cancelled OTP
         // leaves the confirmed request unsent.
-        if (requestCode == 143 && resultCode == RESULT_OK) {
+        if (requestCode == Code.OTP_CODE && resultCode == RESULT_OK) {
             mDialogsManager.showDialogWithId(mLoadingFragment, "loadingFragment");
             mPhilhealthViewModel.savePhilhealth(philhealthRequest, paymentType);
         }

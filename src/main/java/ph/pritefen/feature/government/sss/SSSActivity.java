@@ -63,6 +63,7 @@ import ph.pritefen.feature.BaseActivity;
 import ph.pritefen.feature.home.HomeViewModel;
 import ph.pritefen.feature.otp.OTPActivity;
 import ph.pritefen.globalfields.ContributionFields;
+import ph.pritefen.globalfields.Code;
 
 /**
  * This one screen handles SSS contributions, PRN payments, real-estate loan payments and salary
@@ -952,8 +953,8 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
                 this.mSssViewModel.savePRNSalaryLoan(this.prnRequest);
             }
         } else {
-            // Request code 143 must match the one checked in onActivityResult.
-            startActivityForResult(new Intent(this, OTPActivity.class), 143);
+            // Code.OTP_CODE must match the one checked in onActivityResult.
+            startActivityForResult(new Intent(this, OTPActivity.class), Code.OTP_CODE);
         }
     }
 
@@ -962,7 +963,7 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
         super.onActivityResult(i, i2, intent);
         // A result of -1 is Activity.RESULT_OK. Any other result, or any other request code,
         // leaves the request unsaved.
-        if (i == 143 && i2 == -1) {
+        if (i == Code.OTP_CODE && i2 == -1) {
             this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
             if (this.government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_LOCAL.name()) || this.government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_OFW.name()) || this.government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_OFW.name())) {
                 this.mSssViewModel.saveContribution(this.contributionRequest);
