@@ -269,55 +269,55 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                Calendar instance = Calendar.getInstance();
-                instance.setTimeInMillis(date.getTime());
+                Calendar initial = Calendar.getInstance();
+                initial.setTimeInMillis(date.getTime());
                 // The picker opens on the first day of the month shown in the field. For example,
                 // "March 2021" gives year 2021, month index 2 and day 1.
-                instance.set(5, 1);
-                int i = instance.get(1);
-                int i2 = instance.get(2);
-                int i3 = instance.get(5);
+                initial.set(Calendar.DAY_OF_MONTH, 1);
+                int initialYear = initial.get(Calendar.YEAR);
+                int initialMonth = initial.get(Calendar.MONTH);
+                int initialDay = initial.get(Calendar.DAY_OF_MONTH);
                 final DatePickerDialog datePickerDialog = new DatePickerDialog(SSSActivity.this, (datePicker, year, month, dayOfMonth) -> {
                     Calendar selected = Calendar.getInstance();
                     // The picked date is built on top of the server date. Only month, year and day
                     // are replaced, so the time of day comes from the parsed server date.
                     selected.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
-                    selected.set(2, month);
-                    selected.set(1, year);
-                    selected.set(5, dayOfMonth);
+                    selected.set(Calendar.MONTH, month);
+                    selected.set(Calendar.YEAR, year);
+                    selected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                     SSSActivity.this.mEditStartDate.setText(SSSActivity.this.mDateFormatManager.longToStringDate(selected.getTimeInMillis(), SSSActivity.this.mDateFormatManager.getDateFormat_MMMMYYYY()));
                     // Picking a start month also resets the end month to the same month, so
                     // coverage starts again as a single month. The amount table is then recomputed
                     // because the table depends on the start year.
                     SSSActivity.this.mEditEndDate.setText(SSSActivity.this.mDateFormatManager.longToStringDate(selected.getTimeInMillis(), SSSActivity.this.mDateFormatManager.getDateFormat_MMMMYYYY()));
                     SSSActivity.this.updateAmountTable();
-                }, i, i2, i3);
+                }, initialYear, initialMonth, initialDay);
                 if (SSSActivity.this.mEditPayorType.getText().toString().equalsIgnoreCase("OFW")) {
-                    Calendar instance2 = Calendar.getInstance();
-                    instance2.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
+                    Calendar serverDate = Calendar.getInstance();
+                    serverDate.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
                     // Calendar month 0 is January. In any other month, the minimum date comes from
                     // sssValidator.
-                    if (instance2.get(2) != 0 || instance2.get(5) < 1 || instance2.get(5) > 31) {
+                    if (serverDate.get(Calendar.MONTH) != Calendar.JANUARY || serverDate.get(Calendar.DAY_OF_MONTH) < 1 || serverDate.get(Calendar.DAY_OF_MONTH) > 31) {
                         datePickerDialog.getDatePicker().setMinDate(SSSActivity.this.sssValidator.getMinimumDate().getTime());
                     } else {
                         // in January, OFW payors may still pay from October of the previous year
-                        instance2.set(2, 9);
+                        serverDate.set(Calendar.MONTH, Calendar.OCTOBER);
                         // Worked example: with a server date of January 15, 2021, the minimum date
                         // becomes October 1, 2020. Calendar fields 2 and 5 are MONTH and
                         // DAY_OF_MONTH; month 9 is October.
-                        instance2.set(5, 1);
-                        instance2.add(1, -1);
-                        datePickerDialog.getDatePicker().setMinDate(instance2.getTimeInMillis());
+                        serverDate.set(Calendar.DAY_OF_MONTH, 1);
+                        serverDate.add(Calendar.YEAR, -1);
+                        datePickerDialog.getDatePicker().setMinDate(serverDate.getTimeInMillis());
                     }
                 } else {
                     datePickerDialog.getDatePicker().setMinDate(SSSActivity.this.sssValidator.getMinimumDate().getTime());
                 }
                 datePickerDialog.getDatePicker().setMaxDate(SSSActivity.this.sssValidator.getMaximumDate().getTime());
                 Log.d("Logger", "ServerDate : " + SSSActivity.this.mDateFormatManager.getServerDate());
-                Log.d("Logger", "Year : " + i + " - Month : " + i2 + " - Day : " + i3);
+                Log.d("Logger", "Year : " + initialYear + " - Month : " + initialMonth + " - Day : " + initialDay);
                 // This reapplies the month's first day after the min and max bounds have been set
                 // on the picker.
-                datePickerDialog.updateDate(i, i2, i3);
+                datePickerDialog.updateDate(initialYear, initialMonth, initialDay);
                 datePickerDialog.show();
             }
         });
@@ -331,50 +331,50 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                Calendar instance = Calendar.getInstance();
-                instance.setTimeInMillis(date.getTime());
+                Calendar initial = Calendar.getInstance();
+                initial.setTimeInMillis(date.getTime());
                 // The picker opens on the last day of the shown month. For example, "February
                 // 2021" gives day 28 and "March 2021" gives day 31.
-                instance.set(5, instance.getActualMaximum(5));
-                int i = instance.get(1);
-                int i2 = instance.get(2);
-                int i3 = instance.get(5);
+                initial.set(Calendar.DAY_OF_MONTH, initial.getActualMaximum(Calendar.DAY_OF_MONTH));
+                int initialYear = initial.get(Calendar.YEAR);
+                int initialMonth = initial.get(Calendar.MONTH);
+                int initialDay = initial.get(Calendar.DAY_OF_MONTH);
                 final DatePickerDialog datePickerDialog = new DatePickerDialog(SSSActivity.this, (datePicker, year, month, dayOfMonth) -> {
                     Calendar selected = Calendar.getInstance();
                     selected.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
-                    selected.set(2, month);
-                    selected.set(1, year);
-                    selected.set(5, dayOfMonth);
+                    selected.set(Calendar.MONTH, month);
+                    selected.set(Calendar.YEAR, year);
+                    selected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                     SSSActivity.this.mEditEndDate.setText(SSSActivity.this.mDateFormatManager.longToStringDate(selected.getTimeInMillis(), SSSActivity.this.mDateFormatManager.getDateFormat_MMMMYYYY()));
-                }, i, i2, i3);
+                }, initialYear, initialMonth, initialDay);
                 if (SSSActivity.this.mEditPayorType.getText().toString().equalsIgnoreCase("OFW")) {
-                    Calendar instance2 = Calendar.getInstance();
-                    instance2.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
+                    Calendar serverDate = Calendar.getInstance();
+                    serverDate.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
                     // This uses the same January rule as the start-date picker, so OFW end dates
                     // can also reach back to October of the previous year.
-                    if (instance2.get(2) != 0 || instance2.get(5) < 1 || instance2.get(5) > 31) {
+                    if (serverDate.get(Calendar.MONTH) != Calendar.JANUARY || serverDate.get(Calendar.DAY_OF_MONTH) < 1 || serverDate.get(Calendar.DAY_OF_MONTH) > 31) {
                         datePickerDialog.getDatePicker().setMinDate(SSSActivity.this.sssValidator.getMinimumDate().getTime());
                     } else {
-                        instance2.set(2, 9);
-                        instance2.set(5, 1);
-                        instance2.add(1, -1);
-                        datePickerDialog.getDatePicker().setMinDate(instance2.getTimeInMillis());
+                        serverDate.set(Calendar.MONTH, Calendar.OCTOBER);
+                        serverDate.set(Calendar.DAY_OF_MONTH, 1);
+                        serverDate.add(Calendar.YEAR, -1);
+                        datePickerDialog.getDatePicker().setMinDate(serverDate.getTimeInMillis());
                         // This also moves the picker to December 31 of the previous year. For
                         // example, a server date in January 2021 opens the picker at 2020-12-31
                         // instead of the current end month.
-                        datePickerDialog.getDatePicker().init(instance2.get(1), 11, 31, null);
+                        datePickerDialog.getDatePicker().init(serverDate.get(Calendar.YEAR), Calendar.DECEMBER, 31, null);
                     }
                 } else {
                     datePickerDialog.getDatePicker().setMinDate(SSSActivity.this.sssValidator.getMinimumDate().getTime());
                 }
-                Calendar instance3 = Calendar.getInstance();
-                instance3.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
+                Calendar maxDate = Calendar.getInstance();
+                maxDate.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
                 if (!SSSActivity.this.isNewTable) {
                     // the old contribution table can only cover up to December 2020
-                    instance3.set(2, 11);
-                    instance3.set(5, 31);
-                    instance3.set(1, 2020);
-                    datePickerDialog.getDatePicker().setMaxDate(instance3.getTimeInMillis());
+                    maxDate.set(Calendar.MONTH, Calendar.DECEMBER);
+                    maxDate.set(Calendar.DAY_OF_MONTH, 31);
+                    maxDate.set(Calendar.YEAR, 2020);
+                    datePickerDialog.getDatePicker().setMaxDate(maxDate.getTimeInMillis());
                 } else {
                     // The 2021 tables use the validator's maximum date instead of the fixed
                     // December 2020 cap.
@@ -386,24 +386,24 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
         this.mEditApplicable.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onDebouncedClick(View view) {
-                Calendar instance = Calendar.getInstance();
-                instance.setTimeInMillis(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()).getTime());
+                Calendar initial = Calendar.getInstance();
+                initial.setTimeInMillis(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()).getTime());
                 // The applicable-month picker starts at the server date and sets no min or max
                 // date.
-                int i = instance.get(1);
-                int i2 = instance.get(2);
-                int i3 = instance.get(5);
+                int initialYear = initial.get(Calendar.YEAR);
+                int initialMonth = initial.get(Calendar.MONTH);
+                int initialDay = initial.get(Calendar.DAY_OF_MONTH);
                 final DatePickerDialog datePickerDialog = new DatePickerDialog(SSSActivity.this, (datePicker, year, month, dayOfMonth) -> {
                     Calendar selected = Calendar.getInstance();
                     selected.setTime(SSSActivity.this.mDateFormatManager.stringToDate(SSSActivity.this.mDateFormatManager.getServerDate(), SSSActivity.this.mDateFormatManager.getDateFormat_MMDDYYYY()));
-                    selected.set(2, month);
-                    selected.set(1, year);
-                    selected.set(5, dayOfMonth);
+                    selected.set(Calendar.MONTH, month);
+                    selected.set(Calendar.YEAR, year);
+                    selected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                     SSSActivity.this.mEditApplicable.setText(SSSActivity.this.mDateFormatManager.longToStringDate(selected.getTimeInMillis(), SSSActivity.this.mDateFormatManager.getDateFormat_MMMMYYYY()));
-                }, i, i2, i3);
+                }, initialYear, initialMonth, initialDay);
                 Log.d("Logger", "ServerDate : " + SSSActivity.this.mDateFormatManager.getServerDate());
-                Log.d("Logger", "Year : " + i + " - Month : " + i2 + " - Day : " + i3);
-                datePickerDialog.updateDate(i, i2, i3);
+                Log.d("Logger", "Year : " + initialYear + " - Month : " + initialMonth + " - Day : " + initialDay);
+                datePickerDialog.updateDate(initialYear, initialMonth, initialDay);
                 datePickerDialog.show();
             }
         });
@@ -424,131 +424,131 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
         this.mEditStartDate.setText(this.mDateFormatManager.stringDateToStringDate(this.mDateFormatManager.getServerDateFirstDay(), this.mDateFormatManager.getDateFormat_MMDDYYYY(), this.mDateFormatManager.getDateFormat_MMMMYYYY()));
         this.mEditEndDate.setText(this.mDateFormatManager.stringDateToStringDate(this.mDateFormatManager.getServerDateLastDay(), this.mDateFormatManager.getDateFormat_MMDDYYYY(), this.mDateFormatManager.getDateFormat_MMMMYYYY()));
         this.mEditApplicable.setText(this.mDateFormatManager.stringDateToStringDate(this.mDateFormatManager.getServerDateFirstDay(), this.mDateFormatManager.getDateFormat_MMDDYYYY(), this.mDateFormatManager.getDateFormat_MMMMYYYY()));
-        this.mTxtNote.setVisibility(8);
+        this.mTxtNote.setVisibility(View.GONE);
         this.mEditApplicable.setEnabled(false);
         // This default is replaced by the first amount-table entry once onCreate calls
         // updateAmountTable.
         this.mEditAmount.setText("2400");
         if (str.equalsIgnoreCase(GovernmentCode.SSS_CON_LOCAL.name())) {
-            this.mLinearPRN.setVisibility(8);
-            this.mLinearCountry.setVisibility(8);
-            this.mLinearFlexi.setVisibility(8);
-            this.mLinearAmount.setVisibility(0);
-            this.mLinearDate.setVisibility(0);
-            this.mLinearPayor.setVisibility(0);
-            this.mLinearNo.setVisibility(0);
+            this.mLinearPRN.setVisibility(View.GONE);
+            this.mLinearCountry.setVisibility(View.GONE);
+            this.mLinearFlexi.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.VISIBLE);
+            this.mLinearDate.setVisibility(View.VISIBLE);
+            this.mLinearPayor.setVisibility(View.VISIBLE);
+            this.mLinearNo.setVisibility(View.VISIBLE);
             this.mEditNo.setText(govEnrollment.getSssNumber());
             this.mEditAmount.setText("2430");
-            this.mLinearLoanAmount.setVisibility(8);
-            this.mLinearApplicableDate.setVisibility(8);
-            this.mLinearRELoanNo.setVisibility(8);
-            this.mTxtNote.setVisibility(0);
+            this.mLinearLoanAmount.setVisibility(View.GONE);
+            this.mLinearApplicableDate.setVisibility(View.GONE);
+            this.mLinearRELoanNo.setVisibility(View.GONE);
+            this.mTxtNote.setVisibility(View.VISIBLE);
         } else if (str.equalsIgnoreCase(GovernmentCode.SSS_CON_OFW.name())) {
-            this.mLinearPRN.setVisibility(8);
-            this.mLinearAmount.setVisibility(0);
-            this.mLinearDate.setVisibility(0);
-            this.mLinearPayor.setVisibility(8);
-            this.mLinearNo.setVisibility(0);
-            this.mLinearFlexi.setVisibility(0);
-            this.mLinearCountry.setVisibility(0);
-            this.mLinearLoanAmount.setVisibility(8);
-            this.mLinearApplicableDate.setVisibility(8);
-            this.mLinearRELoanNo.setVisibility(8);
+            this.mLinearPRN.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.VISIBLE);
+            this.mLinearDate.setVisibility(View.VISIBLE);
+            this.mLinearPayor.setVisibility(View.GONE);
+            this.mLinearNo.setVisibility(View.VISIBLE);
+            this.mLinearFlexi.setVisibility(View.VISIBLE);
+            this.mLinearCountry.setVisibility(View.VISIBLE);
+            this.mLinearLoanAmount.setVisibility(View.GONE);
+            this.mLinearApplicableDate.setVisibility(View.GONE);
+            this.mLinearRELoanNo.setVisibility(View.GONE);
             this.mEditNo.setText(govEnrollment.getSssNumber());
-            this.mTxtNote.setVisibility(0);
+            this.mTxtNote.setVisibility(View.VISIBLE);
         } else if (str.equalsIgnoreCase(GovernmentCode.SSS_CON_PRN_LOCAL.name())) {
-            this.mLinearPRN.setVisibility(0);
-            this.mLinearCountry.setVisibility(8);
-            this.mLinearFlexi.setVisibility(8);
-            this.mLinearAmount.setVisibility(8);
-            this.mLinearDate.setVisibility(8);
-            this.mLinearPayor.setVisibility(8);
-            this.mLinearNo.setVisibility(8);
-            this.mLinearLoanAmount.setVisibility(8);
-            this.mLinearApplicableDate.setVisibility(8);
-            this.mLinearRELoanNo.setVisibility(8);
+            this.mLinearPRN.setVisibility(View.VISIBLE);
+            this.mLinearCountry.setVisibility(View.GONE);
+            this.mLinearFlexi.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.GONE);
+            this.mLinearDate.setVisibility(View.GONE);
+            this.mLinearPayor.setVisibility(View.GONE);
+            this.mLinearNo.setVisibility(View.GONE);
+            this.mLinearLoanAmount.setVisibility(View.GONE);
+            this.mLinearApplicableDate.setVisibility(View.GONE);
+            this.mLinearRELoanNo.setVisibility(View.GONE);
             this.mEditNo.setText(govEnrollment.getSssNumber());
         } else if (str.equalsIgnoreCase(GovernmentCode.SSS_CON_PRN_OFW.name())) {
-            this.mLinearPRN.setVisibility(0);
-            this.mLinearCountry.setVisibility(0);
-            this.mLinearFlexi.setVisibility(8);
-            this.mLinearAmount.setVisibility(8);
-            this.mLinearDate.setVisibility(8);
-            this.mLinearPayor.setVisibility(8);
-            this.mLinearNo.setVisibility(8);
-            this.mLinearLoanAmount.setVisibility(8);
-            this.mLinearApplicableDate.setVisibility(8);
-            this.mLinearRELoanNo.setVisibility(8);
+            this.mLinearPRN.setVisibility(View.VISIBLE);
+            this.mLinearCountry.setVisibility(View.VISIBLE);
+            this.mLinearFlexi.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.GONE);
+            this.mLinearDate.setVisibility(View.GONE);
+            this.mLinearPayor.setVisibility(View.GONE);
+            this.mLinearNo.setVisibility(View.GONE);
+            this.mLinearLoanAmount.setVisibility(View.GONE);
+            this.mLinearApplicableDate.setVisibility(View.GONE);
+            this.mLinearRELoanNo.setVisibility(View.GONE);
             this.mEditNo.setText(govEnrollment.getSssNumber());
         } else if (str.equalsIgnoreCase(GovernmentCode.SSS_REAL_INDIVIDUAL.name())) {
-            this.mLinearPRN.setVisibility(8);
-            this.mLinearCountry.setVisibility(8);
-            this.mLinearFlexi.setVisibility(8);
-            this.mLinearAmount.setVisibility(8);
-            this.mLinearDate.setVisibility(8);
-            this.mLinearPayor.setVisibility(8);
-            this.mLinearNo.setVisibility(0);
-            this.mLinearLoanAmount.setVisibility(0);
-            this.mLinearApplicableDate.setVisibility(0);
-            this.mLinearRELoanNo.setVisibility(0);
+            this.mLinearPRN.setVisibility(View.GONE);
+            this.mLinearCountry.setVisibility(View.GONE);
+            this.mLinearFlexi.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.GONE);
+            this.mLinearDate.setVisibility(View.GONE);
+            this.mLinearPayor.setVisibility(View.GONE);
+            this.mLinearNo.setVisibility(View.VISIBLE);
+            this.mLinearLoanAmount.setVisibility(View.VISIBLE);
+            this.mLinearApplicableDate.setVisibility(View.VISIBLE);
+            this.mLinearRELoanNo.setVisibility(View.VISIBLE);
             this.mEditRELoanNo.setText(govEnrollment.getSssLoanNumber());
             this.mEditNo.setText(govEnrollment.getSssNumber());
         } else if (str.equalsIgnoreCase(GovernmentCode.SSS_REAL_EMPLOYER.name())) {
-            this.mLinearPRN.setVisibility(8);
-            this.mLinearCountry.setVisibility(8);
-            this.mLinearFlexi.setVisibility(8);
-            this.mLinearAmount.setVisibility(8);
-            this.mLinearDate.setVisibility(8);
-            this.mLinearPayor.setVisibility(8);
-            this.mLinearNo.setVisibility(8);
-            this.mLinearLoanAmount.setVisibility(0);
-            this.mLinearApplicableDate.setVisibility(0);
-            this.mLinearRELoanNo.setVisibility(0);
+            this.mLinearPRN.setVisibility(View.GONE);
+            this.mLinearCountry.setVisibility(View.GONE);
+            this.mLinearFlexi.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.GONE);
+            this.mLinearDate.setVisibility(View.GONE);
+            this.mLinearPayor.setVisibility(View.GONE);
+            this.mLinearNo.setVisibility(View.GONE);
+            this.mLinearLoanAmount.setVisibility(View.VISIBLE);
+            this.mLinearApplicableDate.setVisibility(View.VISIBLE);
+            this.mLinearRELoanNo.setVisibility(View.VISIBLE);
             this.mEditRELoanNo.setText(govEnrollment.getSssLoanNumber());
             // For employer real-estate payments, the loan number row holds the employer ID, and no
             // SSS number row is shown.
             this.mTxtLoanNo.setText("Employer ID. No.");
         } else if (str.equalsIgnoreCase(GovernmentCode.SSS_SAL_PRN.name())) {
-            this.mLinearPRN.setVisibility(0);
-            this.mLinearCountry.setVisibility(8);
-            this.mLinearFlexi.setVisibility(8);
-            this.mLinearAmount.setVisibility(8);
-            this.mLinearDate.setVisibility(8);
-            this.mLinearPayor.setVisibility(8);
-            this.mLinearNo.setVisibility(0);
-            this.mLinearLoanAmount.setVisibility(8);
-            this.mLinearApplicableDate.setVisibility(8);
-            this.mLinearRELoanNo.setVisibility(8);
+            this.mLinearPRN.setVisibility(View.VISIBLE);
+            this.mLinearCountry.setVisibility(View.GONE);
+            this.mLinearFlexi.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.GONE);
+            this.mLinearDate.setVisibility(View.GONE);
+            this.mLinearPayor.setVisibility(View.GONE);
+            this.mLinearNo.setVisibility(View.VISIBLE);
+            this.mLinearLoanAmount.setVisibility(View.GONE);
+            this.mLinearApplicableDate.setVisibility(View.GONE);
+            this.mLinearRELoanNo.setVisibility(View.GONE);
             this.mEditNo.setText(govEnrollment.getSssNumber());
         } else if (str.equalsIgnoreCase(GovernmentCode.SSS_SAL_INDIVIDUAL.name())) {
-            this.mLinearPRN.setVisibility(8);
-            this.mLinearCountry.setVisibility(8);
-            this.mLinearFlexi.setVisibility(8);
-            this.mLinearAmount.setVisibility(8);
-            this.mLinearDate.setVisibility(8);
-            this.mLinearPayor.setVisibility(8);
-            this.mLinearNo.setVisibility(0);
-            this.mLinearLoanAmount.setVisibility(0);
-            this.mLinearApplicableDate.setVisibility(0);
-            this.mLinearRELoanNo.setVisibility(8);
+            this.mLinearPRN.setVisibility(View.GONE);
+            this.mLinearCountry.setVisibility(View.GONE);
+            this.mLinearFlexi.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.GONE);
+            this.mLinearDate.setVisibility(View.GONE);
+            this.mLinearPayor.setVisibility(View.GONE);
+            this.mLinearNo.setVisibility(View.VISIBLE);
+            this.mLinearLoanAmount.setVisibility(View.VISIBLE);
+            this.mLinearApplicableDate.setVisibility(View.VISIBLE);
+            this.mLinearRELoanNo.setVisibility(View.GONE);
             this.mEditNo.setText(govEnrollment.getSssNumber());
         } else if (str.equalsIgnoreCase(GovernmentCode.SSS_SAL_EMPLOYER.name())) {
-            this.mLinearPRN.setVisibility(8);
-            this.mLinearCountry.setVisibility(8);
-            this.mLinearFlexi.setVisibility(8);
-            this.mLinearAmount.setVisibility(8);
-            this.mLinearDate.setVisibility(8);
-            this.mLinearPayor.setVisibility(8);
-            this.mLinearNo.setVisibility(0);
-            this.mLinearLoanAmount.setVisibility(0);
-            this.mLinearApplicableDate.setVisibility(0);
-            this.mLinearRELoanNo.setVisibility(8);
+            this.mLinearPRN.setVisibility(View.GONE);
+            this.mLinearCountry.setVisibility(View.GONE);
+            this.mLinearFlexi.setVisibility(View.GONE);
+            this.mLinearAmount.setVisibility(View.GONE);
+            this.mLinearDate.setVisibility(View.GONE);
+            this.mLinearPayor.setVisibility(View.GONE);
+            this.mLinearNo.setVisibility(View.VISIBLE);
+            this.mLinearLoanAmount.setVisibility(View.VISIBLE);
+            this.mLinearApplicableDate.setVisibility(View.VISIBLE);
+            this.mLinearRELoanNo.setVisibility(View.GONE);
             this.mEditNo.setText(govEnrollment.getSssNumber());
         }
     }
 
     private void validateFields(Government government, GovEnrollment govEnrollment) {
-        double d;
+        double flexiFund;
         if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_LOCAL.name())) {
             if (this.mEditNo.getText().toString().trim().equalsIgnoreCase("")) {
                 this.mEditTextManager.addEditTextError(new EditTextError("Number is required", this.mEditNo));
@@ -574,7 +574,7 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
             }
             if (this.mEditCountry.getText().toString().trim().equalsIgnoreCase("")) {
                 this.mEditTextManager.addEditTextError(new EditTextError("Country is required", this.mEditCountry));
-                Toast.makeText(this, "Country is required", 1).show();
+                Toast.makeText(this, "Country is required", Toast.LENGTH_LONG).show();
             }
         } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_PRN_LOCAL.name())) {
             if (this.mEditPRN.getText().toString().trim().equalsIgnoreCase("")) {
@@ -595,7 +595,7 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
             }
             if (this.mEditCountry.getText().toString().trim().equalsIgnoreCase("")) {
                 this.mEditTextManager.addEditTextError(new EditTextError("Country is required", this.mEditCountry));
-                Toast.makeText(this, "Country is required", 1).show();
+                Toast.makeText(this, "Country is required", Toast.LENGTH_LONG).show();
             }
         } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_REAL_INDIVIDUAL.name())) {
             if (this.mEditLoanAmount.getText().toString().trim().equalsIgnoreCase("")) {
@@ -647,15 +647,15 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
             // Start date, end date and amount are parsed for every service code, not only for
             // contributions. These fields therefore need parsable values even when they are
             // hidden, which pupulateFields and updateAmountTable provide.
-            long time = this.mDateFormatManager.stringToDate(this.mEditStartDate.getText().toString(), this.mDateFormatManager.getDateFormat_MMMMYYYY()).getTime();
-            long time2 = this.mDateFormatManager.stringToDate(this.mEditEndDate.getText().toString(), this.mDateFormatManager.getDateFormat_MMMMYYYY()).getTime();
+            long startMillis = this.mDateFormatManager.stringToDate(this.mEditStartDate.getText().toString(), this.mDateFormatManager.getDateFormat_MMMMYYYY()).getTime();
+            long endMillis = this.mDateFormatManager.stringToDate(this.mEditEndDate.getText().toString(), this.mDateFormatManager.getDateFormat_MMMMYYYY()).getTime();
             // The amount text comes from a selector item's id, so every amount table entry must
             // have a numeric id.
-            double parseDouble = Double.parseDouble(this.mEditAmount.getText().toString());
+            double amount = Double.parseDouble(this.mEditAmount.getText().toString());
             if (this.mEditFlexi.getText().length() > 0) {
-                d = Double.parseDouble(this.mEditFlexi.getText().toString());
+                flexiFund = Double.parseDouble(this.mEditFlexi.getText().toString());
             } else {
-                d = 0.0d;
+                flexiFund = 0.0d;
             }
             // Local contributions take the else branch at the end of this chain. Every other
             // service code is matched here, and each branch shows the loading dialog before
@@ -663,11 +663,10 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
             if (!government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_LOCAL.name())) {
                 // The flexi amount is sent only for OFW contributions. Local contributions always
                 // send 0.
-                double d2 = d;
                 if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_OFW.name())) {
                     this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
                     this.contributionRequest = new ContributionRequest();
-                    this.contributionRequest.setAmount(parseDouble);
+                    this.contributionRequest.setAmount(amount);
                     this.contributionRequest.setPayorType("OFW");
                     this.contributionRequest.setPromoCode("");
                     // OFW contributions take the country from the selector, and that list never
@@ -676,9 +675,9 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
                     this.contributionRequest.setSssNumber(this.mEditNo.getText().toString());
                     this.contributionRequest.setPersonalId(govEnrollment.getPersonalId());
                     this.contributionRequest.setPrnNumber("");
-                    this.contributionRequest.setStartDate(time);
-                    this.contributionRequest.setEndDate(time2);
-                    this.contributionRequest.setFlexiFund(d2);
+                    this.contributionRequest.setStartDate(startMillis);
+                    this.contributionRequest.setEndDate(endMillis);
+                    this.contributionRequest.setFlexiFund(flexiFund);
                     this.mSssViewModel.getContributionFee(this.contributionRequest);
                 } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_PRN_LOCAL.name())) {
                     this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
@@ -698,9 +697,9 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
                     this.mSssViewModel.getPRNContributionFee(this.prnRequest);
                 } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_REAL_INDIVIDUAL.name())) {
                     this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
-                    double parseDouble2 = Double.parseDouble(this.mEditLoanAmount.getText().toString());
+                    double loanAmount = Double.parseDouble(this.mEditLoanAmount.getText().toString());
                     this.realEstateRequest = new RealEstateRequest();
-                    this.realEstateRequest.setAmount(parseDouble2);
+                    this.realEstateRequest.setAmount(loanAmount);
                     this.realEstateRequest.setLoanType("INDIVIDUAL");
                     this.realEstateRequest.setCountry(this.mEditCountry.getText().toString());
                     this.realEstateRequest.setLoanAccountNumber(this.mEditRELoanNo.getText().toString());
@@ -711,9 +710,9 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
                     this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
                     // The Employer ID is entered in the RELoanNo field, the one relabelled
                     // "Employer ID. No." in pupulateFields.
-                    double parseDouble3 = Double.parseDouble(this.mEditLoanAmount.getText().toString());
+                    double loanAmount = Double.parseDouble(this.mEditLoanAmount.getText().toString());
                     this.realEstateRequest = new RealEstateRequest();
-                    this.realEstateRequest.setAmount(parseDouble3);
+                    this.realEstateRequest.setAmount(loanAmount);
                     this.realEstateRequest.setLoanType("EMPLOYER");
                     this.realEstateRequest.setCountry(this.mEditCountry.getText().toString());
                     this.realEstateRequest.setLoanAccountNumber(this.mEditRELoanNo.getText().toString());
@@ -724,25 +723,25 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
                     this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
                     // The applicable month is parsed as "MMMM yyyy". The field is disabled in
                     // pupulateFields, so it keeps the server date's month.
-                    long time3 = this.mDateFormatManager.stringToDate(this.mEditApplicable.getText().toString(), this.mDateFormatManager.getDateFormat_MMMMYYYY()).getTime();
-                    double parseDouble4 = Double.parseDouble(this.mEditLoanAmount.getText().toString());
+                    long applicableMonth = this.mDateFormatManager.stringToDate(this.mEditApplicable.getText().toString(), this.mDateFormatManager.getDateFormat_MMMMYYYY()).getTime();
+                    double loanAmount = Double.parseDouble(this.mEditLoanAmount.getText().toString());
                     this.salaryLoanRequest = new SalaryLoanRequest();
-                    this.salaryLoanRequest.setAmount(parseDouble4);
+                    this.salaryLoanRequest.setAmount(loanAmount);
                     this.salaryLoanRequest.setLoanType("INDIVIDUAL");
                     this.salaryLoanRequest.setPersonalId(govEnrollment.getPersonalId());
                     this.salaryLoanRequest.setSssNumber(this.mEditNo.getText().toString());
-                    this.salaryLoanRequest.setApplicableMonth(time3);
+                    this.salaryLoanRequest.setApplicableMonth(applicableMonth);
                     this.mSssViewModel.getSalaryLoanFee(this.salaryLoanRequest);
                 } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_SAL_EMPLOYER.name())) {
                     this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
-                    long time4 = this.mDateFormatManager.stringToDate(this.mEditApplicable.getText().toString(), this.mDateFormatManager.getDateFormat_MMMMYYYY()).getTime();
-                    double parseDouble5 = Double.parseDouble(this.mEditLoanAmount.getText().toString());
+                    long applicableMonth = this.mDateFormatManager.stringToDate(this.mEditApplicable.getText().toString(), this.mDateFormatManager.getDateFormat_MMMMYYYY()).getTime();
+                    double loanAmount = Double.parseDouble(this.mEditLoanAmount.getText().toString());
                     this.salaryLoanRequest = new SalaryLoanRequest();
-                    this.salaryLoanRequest.setAmount(parseDouble5);
+                    this.salaryLoanRequest.setAmount(loanAmount);
                     this.salaryLoanRequest.setLoanType("EMPLOYER");
                     this.salaryLoanRequest.setPersonalId(govEnrollment.getPersonalId());
                     this.salaryLoanRequest.setSssNumber(this.mEditNo.getText().toString());
-                    this.salaryLoanRequest.setApplicableMonth(time4);
+                    this.salaryLoanRequest.setApplicableMonth(applicableMonth);
                     this.mSssViewModel.getSalaryLoanFee(this.salaryLoanRequest);
                 } else if (government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_SAL_PRN.name())) {
                     this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
@@ -757,15 +756,15 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
                 // country "Philippines" and a flexi fund of 0.
                 this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
                 this.contributionRequest = new ContributionRequest();
-                this.contributionRequest.setAmount(parseDouble);
+                this.contributionRequest.setAmount(amount);
                 this.contributionRequest.setPayorType(this.mEditPayorType.getText().toString());
                 this.contributionRequest.setPromoCode("");
                 this.contributionRequest.setCountry("Philippines");
                 this.contributionRequest.setSssNumber(this.mEditNo.getText().toString());
                 this.contributionRequest.setPersonalId(govEnrollment.getPersonalId());
                 this.contributionRequest.setPrnNumber("");
-                this.contributionRequest.setStartDate(time);
-                this.contributionRequest.setEndDate(time2);
+                this.contributionRequest.setStartDate(startMillis);
+                this.contributionRequest.setEndDate(endMillis);
                 this.contributionRequest.setFlexiFund(0.0d);
                 this.mSssViewModel.getContributionFee(this.contributionRequest);
             }
@@ -803,11 +802,11 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
     private void updateAmountTable() {
         // The start date is parsed as "MMMM yyyy", so mEditStartDate must already hold a
         // month-year string. In onCreate this holds because pupulateFields runs first.
-        Date stringToDate = this.mDateFormatManager.stringToDate(this.mEditStartDate.getText().toString(), "MMMM yyyy");
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(stringToDate.getTime());
+        Date startDate = this.mDateFormatManager.stringToDate(this.mEditStartDate.getText().toString(), "MMMM yyyy");
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.setTimeInMillis(startDate.getTime());
         // coverage starting after 2020 uses the newer contribution tables
-        if (instance.get(1) <= 2020) {
+        if (startCalendar.get(Calendar.YEAR) <= 2020) {
             this.isNewTable = false;
         } else {
             this.isNewTable = true;
@@ -860,12 +859,12 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
         // the flexi and country rows, and every other payor type hides them.
         TransitionManager.beginDelayedTransition(this.mMainLayout);
         if (str.equalsIgnoreCase("OFW")) {
-            this.mLinearFlexi.setVisibility(0);
-            this.mLinearCountry.setVisibility(0);
+            this.mLinearFlexi.setVisibility(View.VISIBLE);
+            this.mLinearCountry.setVisibility(View.VISIBLE);
             return;
         }
-        this.mLinearFlexi.setVisibility(8);
-        this.mLinearCountry.setVisibility(8);
+        this.mLinearFlexi.setVisibility(View.GONE);
+        this.mLinearCountry.setVisibility(View.GONE);
     }
 
     private void observeSSSFee(final Government government) {
@@ -959,11 +958,11 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // A result of -1 is Activity.RESULT_OK. Any other result, or any other request code,
         // leaves the request unsaved.
-        if (i == Code.OTP_CODE && i2 == -1) {
+        if (requestCode == Code.OTP_CODE && resultCode == RESULT_OK) {
             this.mDialogsManager.showDialogWithId(this.mLoadingFragment, "loadingFragment");
             if (this.government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_LOCAL.name()) || this.government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_OFW.name()) || this.government.getServiceCode().equalsIgnoreCase(GovernmentCode.SSS_CON_OFW.name())) {
                 this.mSssViewModel.saveContribution(this.contributionRequest);
