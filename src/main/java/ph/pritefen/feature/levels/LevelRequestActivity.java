@@ -354,7 +354,7 @@ public class LevelRequestActivity extends BaseActivity implements SelectorFragme
         ExifInterface exif = null;
         try {
             InputStream in = getContentResolver().openInputStream(photoUri);
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 exif = new ExifInterface(in);
             }
             // Below API 24 exif stays null and the original bitmap is returned from the catch block

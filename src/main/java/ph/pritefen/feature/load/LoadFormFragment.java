@@ -220,7 +220,7 @@ public class LoadFormFragment extends BaseFragment implements
    * permission is granted at install time, so the list opens directly.
    */
   private void requestPermission() {
-    if(Build.VERSION.SDK_INT >= 23) {
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, Code.REQUEST_READ_CONTACTS);
     } else {
       displayContactList();

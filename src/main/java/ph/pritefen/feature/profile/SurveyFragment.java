@@ -124,7 +124,7 @@ public class SurveyFragment extends BaseFragment implements ResultFragment.Resul
                 Log.d("Logger", "radioSurvey selected"+radioSurvey.getCheckedRadioButtonId());
                 // -1 means no radio button is checked. In that case a toast is shown and no
                 // request is sent.
-                if(radioSurvey.getCheckedRadioButtonId() != -1) {
+                if(radioSurvey.getCheckedRadioButtonId() != View.NO_ID) {
                     if (((RadioButton) radioSurvey.findViewById(radioSurvey.getCheckedRadioButtonId())).getText().toString().equalsIgnoreCase("others")) {
                         if (editOthers.getText().toString().isEmpty()) {
                             mEditTextManager.addEditTextError(new EditTextError("This field is required", editOthers));

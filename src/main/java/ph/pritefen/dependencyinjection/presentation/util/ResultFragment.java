@@ -1,5 +1,6 @@
 package ph.pritefen.dependencyinjection.presentation.util;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ public class ResultFragment extends BaseDialog {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Transparent window background, so only the layout's own drawable is visible.
         getDialog().getWindow().setBackgroundDrawable(
-                new ColorDrawable(0));
+                new ColorDrawable(Color.TRANSPARENT));
         return inflater.inflate(R.layout.fragment_result, container, false);
     }
 
