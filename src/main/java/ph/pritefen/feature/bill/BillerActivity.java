@@ -258,7 +258,7 @@ public class BillerActivity extends BaseActivity implements BillerAdapter.Biller
 
                     // textChanges emits the current text on subscribe, so an empty box first shows
                     // the full list.
-                    filterRecyclerLoad(searchKeyword.toString());
+                    filterRecyclerLoad(searchKeyword);
 
 
                 }, throwable -> {

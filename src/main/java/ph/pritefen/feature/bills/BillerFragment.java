@@ -196,7 +196,7 @@ public class BillerFragment extends BaseFragment implements BillerAdapter.Biller
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(str -> str.toString())
                 .subscribe(str->{
-                    filterRecyclerLoad(str.toString());
+                    filterRecyclerLoad(str);
                 },onError->{});
     }
 

@@ -198,7 +198,7 @@ public class GovEnrollmentSelectorFragment extends BaseFragment implements GovEn
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString())
                 .subscribe(s -> {
-                    filterRecyclerLoad(s.toString());
+                    filterRecyclerLoad(s);
                 }, onError -> {
 
                 });

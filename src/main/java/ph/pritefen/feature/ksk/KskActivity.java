@@ -189,7 +189,7 @@ public class KskActivity extends BaseActivity implements KskAdapter.KskAdapterCa
         d = RxTextView.textChanges(mEditSearch)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString())
-                .subscribe(text -> filterRecyclerLoad(text.toString()), error -> {
+                .subscribe(text -> filterRecyclerLoad(text), error -> {
                 });
     }
 

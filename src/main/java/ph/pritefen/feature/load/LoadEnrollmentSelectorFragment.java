@@ -189,7 +189,7 @@ public class LoadEnrollmentSelectorFragment extends BaseFragment implements
         .observeOn(AndroidSchedulers.mainThread())
         .map(CharSequence::toString)
         .subscribe(s -> {
-          filterRecyclerLoad(s.toString());
+          filterRecyclerLoad(s);
         }, error -> {});
   }
 

@@ -230,14 +230,14 @@ public class LoadTelcoActivity extends BaseActivity implements TelcoAdapter.Telc
         d = RxTextView.textChanges(mEditSearch).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(CharSequence::toString)
-                .subscribe(charSequence -> filterRecyclerLoad((String) charSequence), throwable -> {});
+                .subscribe(query -> filterRecyclerLoad(query), throwable -> {});
     }
 
-    private void filterRecyclerLoad(String charSequence) {
+    private void filterRecyclerLoad(String query) {
         Observable.fromIterable(originTelcoList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .filter(telco -> (telco.getDenomination() + telco.getTelcoTag()).toLowerCase().contains(charSequence.toLowerCase()))
+                .filter(telco -> (telco.getDenomination() + telco.getTelcoTag()).toLowerCase().contains(query.toLowerCase()))
                 .toList()
                 .subscribe(telcoList -> updateRecyclerLoad(telcoList), throwable -> {});
 

@@ -157,7 +157,7 @@ public class PinActivity extends BaseActivity implements J6WBillerAdapter.J6WBil
                 for(Object item : pinListResponse.getData())
                 {
                     String json = mGson.toJson(item);
-                    PinResponse response = (PinResponse) mGson.fromJson(json, PinResponse.class);
+                    PinResponse response = mGson.fromJson(json, PinResponse.class);
                     pinResponseList.add(response);
                 }
 
@@ -192,7 +192,7 @@ public class PinActivity extends BaseActivity implements J6WBillerAdapter.J6WBil
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(charSequence -> charSequence.toString())
                 .subscribe(txtSearch -> {
-                    filterRecyclerLoad(txtSearch.toString());
+                    filterRecyclerLoad(txtSearch);
                 }, e -> {});
     }
 

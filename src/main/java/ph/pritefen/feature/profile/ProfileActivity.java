@@ -259,7 +259,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView, PopupM
                 // a code, such as "US" and "CA", give items with the same id.
                 ArrayList<SelectorItem> countries = new ArrayList<>();
                 PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
-                Set<String> set = (Set<String>) PhoneNumberUtil.getInstance().getSupportedRegions();
+                Set<String> set = phoneUtil.getSupportedRegions();
                 String[] countryCodes = set.toArray(new String[set.size()]);
                 for(int i=0; i<countryCodes.length; i++) {
                     Locale locale = new Locale("en", countryCodes[i]);

@@ -217,7 +217,7 @@ public class GovEnrollmentFragment extends BaseFragment implements DatePickerFra
                 PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
                 // One entry per supported region, in the set's order. Ids look like "+63" and
                 // names like "Philippines (+63)". The "en" locale keeps display names in English.
-                Set<String> regionCodeSet = PhoneNumberUtil.getInstance().getSupportedRegions();
+                Set<String> regionCodeSet = phoneUtil.getSupportedRegions();
                 String[] regionCodeArr = regionCodeSet.toArray(new String[regionCodeSet.size()]);
 
                 for (int i = 0; i < regionCodeArr.length; i++) {

@@ -371,7 +371,7 @@ public class RemitEnrollmentFragment extends BaseFragment implements SelectorFra
     @Override
     public void onSelect(SelectorItem o, String tag) {
         if(tag.equalsIgnoreCase("editCountry")){
-            String selectedCountry = ((SelectorItem) o).getName();
+            String selectedCountry = o.getName();
 
             // A different country clears the province, since provinces are listed per country.
             // Re-picking the same country (ignoring case) keeps the province.
@@ -380,7 +380,7 @@ public class RemitEnrollmentFragment extends BaseFragment implements SelectorFra
             }
             mEditCountry.setText(selectedCountry);
         } else if(tag.equalsIgnoreCase("editProvince")){
-            mEditProvince.setText(((SelectorItem) o).getName());
+            mEditProvince.setText(o.getName());
         }
     }
 
