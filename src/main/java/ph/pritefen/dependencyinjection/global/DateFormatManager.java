@@ -68,7 +68,6 @@ public class DateFormatManager {
         SimpleDateFormat myOldDateFormat = new SimpleDateFormat(oldDateFormat, Locale.US);
         SimpleDateFormat myNewDateFormat = new SimpleDateFormat(newDateFormat, Locale.US);
 
-        Date dDate = new Date();
         try {
             strDate = myNewDateFormat.format(myOldDateFormat.parse(strDate)) ;
         } catch (ParseException e) {

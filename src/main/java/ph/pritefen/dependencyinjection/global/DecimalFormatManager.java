@@ -9,8 +9,7 @@ public class DecimalFormatManager {
 
     public String numberToStringFormat(Double value) {
         DecimalFormat decimalFormat = new DecimalFormat("#,##0.00");
-        String decimalValue = decimalFormat.format(value);
-        return decimalValue ;
+        return decimalFormat.format(value);
     }
 
     public String numberToStringFormat(Double value , String format) {

@@ -40,7 +40,7 @@ public class ServiceInterceptor implements Interceptor {
                     .addHeader("authorization", Credentials.basic("CLIENT_ID_PLACEHOLDER", "CLIENT_SECRET_PLACEHOLDER"));
         }
 
-        Request request = requestBuilder.build().newBuilder().build();
+        Request request = requestBuilder.build();
         return chain.proceed(request);
     }
 }

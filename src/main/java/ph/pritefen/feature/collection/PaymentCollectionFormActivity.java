@@ -296,7 +296,6 @@ public class PaymentCollectionFormActivity extends BaseActivity implements Resul
                     List<ConfirmationDetail> confirmationDetails = new ArrayList<>();
                     for (View v : fieldViews) {
                         TextView rowLabel = v.findViewById(R.id.txtFieldLabel);
-                        TextView rowSorting = v.findViewById(R.id.txtSorting);
                         EditText rowValue = v.findViewById(R.id.editFieldValue);
                         confirmationDetails.add(new ConfirmationDetail(rowLabel.getText().toString(), rowValue.getText().toString()));
                     }

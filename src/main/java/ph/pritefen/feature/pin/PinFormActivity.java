@@ -246,7 +246,6 @@ public class PinFormActivity extends BaseActivity
 			// Shows the fields in form order, followed by four "PHP"-prefixed amount lines.
 			for (View view : fieldViews) {
 				TextView txtFieldLabel = view.findViewById(R.id.txtFieldLabel);
-				TextView txtSorting = view.findViewById(R.id.txtSorting);
 				EditText editFieldValue = view.findViewById(R.id.editFieldValue);
 
 				confirmationDetails.add(new ConfirmationDetail(txtFieldLabel.getText().toString(),

@@ -21,7 +21,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.HashMap;
@@ -96,7 +95,6 @@ public class WalletQRActivity extends BaseActivity {
      * recovered. Any failure is only logged, and the image view stays empty.
      */
     void generateQRCode(String stringToBeEncoded) {
-        QRCodeWriter qrCodeWriter = new QRCodeWriter();
         try {
 
             Map< EncodeHintType, Object > hintMap = new HashMap< EncodeHintType, Object >();

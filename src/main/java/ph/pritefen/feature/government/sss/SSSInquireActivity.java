@@ -22,7 +22,6 @@ import javax.inject.Inject;
 import ph.pritefen.R;
 import ph.pritefen.dataobject.EditTextError;
 import ph.pritefen.datastructure.ConfirmationDetail;
-import ph.pritefen.datastructure.GovEnrollment;
 import ph.pritefen.dependencyinjection.global.DateFormatManager;
 import ph.pritefen.dependencyinjection.global.DecimalFormatManager;
 import ph.pritefen.dependencyinjection.global.DialogsManager;
@@ -103,7 +102,6 @@ public class SSSInquireActivity extends BaseActivity
     getPresentationComponent().inject(this);
 
     mSssViewModel = ViewModelProviders.of(this, mViewModelFactory).get(SSSViewModel.class);
-    GovEnrollment extras = (GovEnrollment) this.getIntent().getSerializableExtra("govEnrollment");
 
     // Needs mSssViewModel from above, so calling it earlier would dereference null.
     observeLiveData();
@@ -225,7 +223,6 @@ public class SSSInquireActivity extends BaseActivity
           char[] chars = word.toCharArray();
           String mask = "";
           for (char x : chars) {
-            Character character = x;
             mask += "*";
           }
           // The mask is as long as the word and substring(1) drops one '*', so the word keeps its
