@@ -39,7 +39,7 @@ public class SplashGateTest extends AppTestBase {
     public void runningServerLeadsFromSplashToLoginWithTheCscLoaded() throws Exception {
         startToLogin();
 
-        Map<String, List<String>> countries = cscManager().getCscCounties();
+        Map<String, List<String>> countries = cscManager().getCscCountries();
         assertNotNull("the CSC spreadsheet was not loaded", countries);
         assertFalse(countries.isEmpty());
     }

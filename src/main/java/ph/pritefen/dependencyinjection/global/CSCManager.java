@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public class CSCManager {
 
-    Map<String,List<String>> cscCounties = null;
+    Map<String,List<String>> cscCountries = null;
     Map<String,List<String>> cscProvinces = null;
 
-    public Map<String,List<String>> getCscCounties() {
-        return cscCounties;
+    public Map<String,List<String>> getCscCountries() {
+        return cscCountries;
     }
 
-    public void setCscCounties(Map<String,List<String>> cscCounties) {
-        this.cscCounties = cscCounties;
+    public void setCscCountries(Map<String,List<String>> cscCountries) {
+        this.cscCountries = cscCountries;
     }
 
     public Map<String,List<String>> getCscProvinces() {

@@ -27,7 +27,7 @@ public class CSCRepository {
 
       try {
         Map<String, List<String>> countries = loader.getCountries();
-        mCscManager.setCscCounties(countries);
+        mCscManager.setCscCountries(countries);
         validateExcel();
         emitter.onSuccess(true);
         emitter.onComplete();
@@ -47,13 +47,13 @@ public class CSCRepository {
   private void validateExcel() {
     int countryCounter = 0;
     int provinceCounter = 0;
-    for (Map.Entry<String, List<String>> countryEntry : mCscManager.getCscCounties().entrySet()) {
+    for (Map.Entry<String, List<String>> countryEntry : mCscManager.getCscCountries().entrySet()) {
       countryCounter++;
       provinceCounter += countryEntry.getValue().size();
       System.out.println("Key = " + countryEntry.getKey() + ", Value = " + countryEntry.getValue().size());
     }
 
-    Log.d("Logger", "Country size - " + mCscManager.getCscCounties().size());
+    Log.d("Logger", "Country size - " + mCscManager.getCscCountries().size());
     Log.d("Logger", "Country Counter size - " + countryCounter);
     Log.d("Logger", "Province Counter size - " + provinceCounter);
   }

@@ -205,7 +205,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView, PopupM
         // Country names are the key set of the CSC map, in that set's iteration order. Ids stay
         // empty because onSelect and the province lookup match countries by name only.
         countries = new ArrayList<>();
-        Set<String> countryMap = mCSCManager.getCscCounties().keySet();
+        Set<String> countryMap = mCSCManager.getCscCountries().keySet();
         for (String s : countryMap) {
             Log.d("Logger", s);
             SelectorItem i = new SelectorItem();
@@ -231,7 +231,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView, PopupM
 
                 // Provinces are looked up by the country field's current text. An empty or unknown
                 // country gives an empty list rather than an error.
-                List<String> p = mCSCManager.getCscCounties().get(mEditCountry.getText().toString());
+                List<String> p = mCSCManager.getCscCountries().get(mEditCountry.getText().toString());
                 ArrayList<SelectorItem> provinces = new ArrayList<>();
                 if(p != null) {
                     for (String s : p) {

@@ -193,7 +193,7 @@ public class InstapayFormActivity extends BaseActivity implements SelectorFragme
         countries = new ArrayList<>();
         // The map's keys are country names and its values are that country's provinces, which are
         // read again when the province field is clicked.
-        for(String country: mCSCManager.getCscCounties().keySet()){
+        for(String country: mCSCManager.getCscCountries().keySet()){
 
             Log.d("Logger",country);
 
@@ -233,7 +233,7 @@ public class InstapayFormActivity extends BaseActivity implements SelectorFragme
             public void onDebouncedClick(View v) {
                 // Provinces are looked up by the country text currently shown. An empty or unknown
                 // country gives null, which becomes an empty selector instead of an exception.
-                List<String> items = mCSCManager.getCscCounties().get(mEditCountry.getText().toString());
+                List<String> items = mCSCManager.getCscCountries().get(mEditCountry.getText().toString());
                 ArrayList<SelectorItem> selectorItems = new ArrayList<>();
                 if(items!=null) {
                     for (String item : items) {

@@ -169,7 +169,7 @@ public class GovEnrollmentFragment extends BaseFragment implements DatePickerFra
         // Built once per view. Each item's id is left empty because country selection in onSelect
         // uses only the name.
         countries = new ArrayList<>();
-        for(String country : mCSCManager.getCscCounties().keySet()){
+        for(String country : mCSCManager.getCscCountries().keySet()){
             Log.d("Logger", country);
             SelectorItem item = new SelectorItem();
             item.setId("");
@@ -192,7 +192,7 @@ public class GovEnrollmentFragment extends BaseFragment implements DatePickerFra
             public void onDebouncedClick(View v) {
                 // The typed country text is the map key, so a country not in the map yields null
                 // and an empty selector.
-                List<String> provinces = mCSCManager.getCscCounties().get(mEditCountry.getText().toString());
+                List<String> provinces = mCSCManager.getCscCountries().get(mEditCountry.getText().toString());
                 ArrayList<SelectorItem> province_items = new ArrayList<>();
                 if(provinces != null) {
                     for (String option : provinces) {

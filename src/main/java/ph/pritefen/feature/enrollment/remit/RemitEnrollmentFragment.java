@@ -161,10 +161,10 @@ public class RemitEnrollmentFragment extends BaseFragment implements SelectorFra
             }
         });
 
-        // Rebuilt every time the view is created, from the map keys of getCscCounties. Each item
+        // Rebuilt every time the view is created, from the map keys of getCscCountries. Each item
         // has an empty id, so only its name identifies it, and onSelect reads only the name.
         countries = new ArrayList<>();
-        for(String country : mCSCManager.getCscCounties().keySet()){
+        for(String country : mCSCManager.getCscCountries().keySet()){
             Log.d("Logger", country);
             SelectorItem mCountry = new SelectorItem();
             mCountry.setId("");
@@ -189,7 +189,7 @@ public class RemitEnrollmentFragment extends BaseFragment implements SelectorFra
                 // Looks provinces up using the country field's text as the map key. An unknown or
                 // empty country returns null here, which gives an empty selector instead of an
                 // error.
-                List<String> cities = mCSCManager.getCscCounties().get(mEditCountry.getText().toString());
+                List<String> cities = mCSCManager.getCscCountries().get(mEditCountry.getText().toString());
 
                 ArrayList<SelectorItem> provinces = new ArrayList<>();
                 if(cities != null) {

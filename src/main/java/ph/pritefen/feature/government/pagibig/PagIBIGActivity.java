@@ -215,7 +215,7 @@ public class PagIBIGActivity extends BaseActivity implements SelectorFragment.Se
         // fixed. Only the name is read back in onSelect, so the id stays empty.
         ArrayList<SelectorItem> selectCountries = new ArrayList<>();
 
-        for (String data : mCSCManager.getCscCounties().keySet()) {
+        for (String data : mCSCManager.getCscCountries().keySet()) {
             SelectorItem selectorItem = new SelectorItem();
             selectorItem.setId("");
             selectorItem.setName(data);

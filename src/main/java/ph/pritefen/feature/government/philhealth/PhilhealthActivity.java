@@ -203,7 +203,7 @@ public class PhilhealthActivity extends BaseActivity implements SelectorFragment
         });
 
         ArrayList<SelectorItem> selectorItems = new ArrayList<>();
-        for (String key : mCSCManager.getCscCounties().keySet()) {
+        for (String key : mCSCManager.getCscCountries().keySet()) {
             SelectorItem item = new SelectorItem();
             item.setId("");
             item.setName(key);

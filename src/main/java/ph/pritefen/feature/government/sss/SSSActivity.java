@@ -243,7 +243,7 @@ public class SSSActivity extends BaseActivity implements SelectorFragment.Select
         // Philippines is left out because local services send that country as a fixed value. Each
         // item's id stays empty, and only the name is copied into the field on selection.
         final ArrayList arrayList = new ArrayList();
-        for (String str : this.mCSCManager.getCscCounties().keySet()) {
+        for (String str : this.mCSCManager.getCscCountries().keySet()) {
             SelectorItem selectorItem = new SelectorItem();
             selectorItem.setId("");
             selectorItem.setName(str);
