@@ -15,7 +15,6 @@ public class LoanViewModel extends BaseViewModel {
     private LoanRepository loanRepository;
     private ErrorManager errorManager;
     private MutableLiveData<MobileResponse> saveLoanLiveData = new MutableLiveData<>();
-    private boolean saveRequested;
     private long lastSaveNanos;
 
     public LoanViewModel(LoanRepository loanRepository, ErrorManager errorManager) {
@@ -29,10 +28,9 @@ public class LoanViewModel extends BaseViewModel {
 
     public void saveLoan() {
         long now = System.nanoTime();
-        if (saveRequested && now - lastSaveNanos < TimeUnit.MILLISECONDS.toNanos(300)) {
+        if (lastSaveNanos != 0 && now - lastSaveNanos < TimeUnit.MILLISECONDS.toNanos(300)) {
             return;
         }
-        saveRequested = true;
         lastSaveNanos = now;
         // toList turns the one-item stream into a Single, so flatMap can chain the repository's
         // Single.
