@@ -161,6 +161,11 @@ public class GovernmentTest extends AppTestBase {
         rows = submit(form);
         assertEquals("PRN 1199999999999 was not found", rows.get("Message"));
         assertEquals(1, rows.size());
+
+        // the inquiry service is down: its error is shown in place of the loading dialog
+        server.setUnavailable("sss/");
+        click(form, R.id.btnSubmit);
+        assertEquals("An error occur while processing your request", resultMessage(form));
     }
 
     // ---- SSS rules

@@ -44,6 +44,7 @@ public final class PritefenServer {
     private final Api mApi = new Api(new Catalog());
     private final HttpServer mHttp;
     private final ExecutorService mExecutor;
+    private volatile String mUnavailable;
 
     private PritefenServer() throws IOException {
         mHttp = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -105,7 +106,12 @@ public final class PritefenServer {
         }
     }
 
-    /** Puts the initialization answer, the module config and the SSS PRNs (unpaid) back as catalog.json gives them. */
+    /** Answers every path that starts with path (e.g. "sss/") with HTTP 503, as a service that is down, until reset(). */
+    public void setUnavailable(String path) {
+        mUnavailable = path;
+    }
+
+    /** Puts the initialization answer, the module config and the SSS PRNs (unpaid) back as catalog.json gives them, and ends setUnavailable. */
     public void reset() {
         synchronized (mApi) {
             JsonObject init = mApi.mCatalog.obj("initialization");
@@ -117,6 +123,7 @@ public final class PritefenServer {
             mApi.mModules.addAll(mApi.mCatalog.list("module_config").deepCopy());
             mApi.mPaidPrns.clear();
         }
+        mUnavailable = null;
     }
 
     /** Gives uid a profile (as the profile form would), so that its login opens Home. */
@@ -343,6 +350,9 @@ public final class PritefenServer {
     private Reply dispatch(HttpExchange ex) throws IOException {
         // the leading space of " mobile/v3/wallets/cashouts" may arrive encoded; paths are trimmed
         String[] path = ex.getRequestURI().getPath().replaceFirst("^/+", "").trim().split("/");
+        if (mUnavailable != null && String.join("/", path).startsWith(mUnavailable)) {
+            return new Reply(503, "text/plain; charset=utf-8", "Service Unavailable");
+        }
         Req r = new Req();
         r.method = ex.getRequestMethod();
         r.query = parseQuery(ex.getRequestURI().getRawQuery());

@@ -18,8 +18,8 @@ import ph.pritefen.feature.BaseViewModel;
 
 /**
  * Exposes three LiveData streams. Fee quotes go to sssFeeLiveData. Save results and save failures
- * go to sssLiveData. PRN inquiries go to sssInquireLiveData. Validation failures go to the
- * inherited errorLiveData instead.
+ * go to sssLiveData. PRN inquiries go to sssInquireLiveData. Validation and inquiry failures go
+ * to the inherited errorLiveData instead.
  */
 public class SSSViewModel extends BaseViewModel {
 
@@ -280,7 +280,7 @@ public class SSSViewModel extends BaseViewModel {
 
 
     /**
-     * The inquiry result is posted as received. This stream never touches errorLiveData or
+     * The inquiry result is posted as received. A failed request goes to errorLiveData, never to
      * sssLiveData.
      */
     public void inquireSSSPRN(String prn) {
@@ -290,7 +290,7 @@ public class SSSViewModel extends BaseViewModel {
                 .flatMap(strings -> mSssRepository.inquireSSSPRN(prn))
                 .subscribe(response -> {
                     sssInquireLiveData.postValue(response);
-                }, throwable -> {})
+                }, throwable -> errorLiveData.postValue(mErrorManager.handleError(throwable)))
         );
     }
 
