@@ -3,6 +3,7 @@ package ph.pritefen.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -69,6 +70,10 @@ public class LevelsTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        // held upright, the camera keeps its rotation in EXIF only
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
         Driver.settle(200);
     }
@@ -109,6 +114,11 @@ public class LevelsTest extends AppTestBase {
         assertEquals("P1234567A", sent.get(0).get("id_number"));
         assertTrue(((String) sent.get(0).get("file_name")).contains("JPEG_"));
         assertTrue((Integer) sent.get(0).get("file_size") > 0);
+        // the photo sent keeps the camera's rotation
+        Field sentFile = LevelRequestActivity.class.getDeclaredField("imageFile");
+        sentFile.setAccessible(true);
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, new ExifInterface(((File) sentFile.get(screen)).getPath())
+                .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED));
     }
 
     @Test

@@ -240,13 +240,14 @@ public class LevelRequestActivity extends BaseActivity implements SelectorFragme
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     // The full image is read back from the URI passed as EXTRA_OUTPUT. On
-                    // IOException the preview stays unchanged and currentPhotoPath stays set.
+                    // IOException, or when a large photo runs out of memory, the preview stays
+                    // unchanged and currentPhotoPath stays set.
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
                     Bitmap rotated = fixRotation(imageUri, bitmap);
 
                     mImagePhoto.setImageBitmap(rotated);
 
-                } catch (IOException e) {
+                } catch (IOException | OutOfMemoryError e) {
                     e.printStackTrace();
                 }
 
@@ -412,8 +413,8 @@ public class LevelRequestActivity extends BaseActivity implements SelectorFragme
 
     /**
      * Decodes downsampled toward 800x800, then lowers JPEG quality until the output is under 700
-     * KB, writes it under the cache directory, and returns that path. Save errors are only logged,
-     * and the path is returned anyway.
+     * KB, writes it under the cache directory with the source's EXIF orientation, and returns that
+     * path. Save errors are only logged, and the path is returned anyway.
      */
     public static String resizeAndCompressImage(Context context, String imagePath, String fileName) {
 
@@ -456,6 +457,11 @@ public class LevelRequestActivity extends BaseActivity implements SelectorFragme
 
             out.flush();
             out.close();
+            // The camera may keep its rotation only in EXIF, which re-encoding drops: carry it over
+            ExifInterface exif = new ExifInterface(context.getCacheDir() + fileName);
+            exif.setAttribute(ExifInterface.TAG_ORIENTATION,
+                    new ExifInterface(imagePath).getAttribute(ExifInterface.TAG_ORIENTATION));
+            exif.saveAttributes();
 
         } catch (Exception e) {
             Log.e("compressBitmap", "Error on saving file");
