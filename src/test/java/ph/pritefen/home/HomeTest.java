@@ -200,6 +200,12 @@ public class HomeTest extends AppTestBase {
         assertEquals("SSS payments", text(view, R.id.txtNotificationTitle));
         assertEquals("Government", text(view, R.id.txtNotificationDesc));
         assertEquals("You can now pay SSS contributions with a PRN.", text(view, R.id.txtNotificationMessage));
+
+        // the announcements are down: the list says so rather than staying empty as if none were sent
+        server.setUnavailable("mobile/v3/announcements");
+        Activity down = openDrawerItem(home, R.id.nav_notifications);
+        assertTrue(waitUntil(() -> "An error occur while processing your request".equals(latestToast())));
+        assertEquals(0, rows(down, R.id.recyclerNotification));
     }
 
     @Test

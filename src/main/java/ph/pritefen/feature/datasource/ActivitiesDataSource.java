@@ -3,6 +3,7 @@ package ph.pritefen.feature.datasource;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
 
 import com.google.gson.Gson;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ph.pritefen.datastructure.TransactionHistory;
+import ph.pritefen.datastructure.response.MobileListResponse;
+import ph.pritefen.dependencyinjection.global.ErrorManager;
 import ph.pritefen.feature.history.HistoryRepository;
 
 /**
@@ -24,10 +27,13 @@ public class ActivitiesDataSource extends PageKeyedDataSource<Long, TransactionH
     private HistoryRepository historyRepository;
     private CompositeDisposable composite = new CompositeDisposable();
     private Gson gson;
+    private ErrorManager errorManager;
+    private MutableLiveData<MobileListResponse> errorLiveData = new MutableLiveData<>();
 
     public ActivitiesDataSource(HistoryRepository historyRepository, Gson gson) {
         this.historyRepository = historyRepository;
         this.gson = gson;
+        this.errorManager = new ErrorManager(gson);
     }
 
     @Override
@@ -49,7 +55,7 @@ public class ActivitiesDataSource extends PageKeyedDataSource<Long, TransactionH
                     // empty loadBefore.
                     callback.onResult(transactionHistoryList, null, 1L);
                 }
-            }, e -> {}));
+            }, e -> errorLiveData.postValue(errorManager.handleListError(e))));
     }
 
     @Override
@@ -70,8 +76,15 @@ public class ActivitiesDataSource extends PageKeyedDataSource<Long, TransactionH
                     // The key moves up by one per page: key 3 fetches page 3 and passes 4 forward.
                     callback.onResult(transactionHistoryList, params.key + 1);
                 }
-            }, e -> {}));
+            }, e -> errorLiveData.postValue(errorManager.handleListError(e))));
 
+    }
+
+    /**
+     * A failed page request is posted here, since paging's callbacks carry no error.
+     */
+    public MutableLiveData<MobileListResponse> getErrorLiveData() {
+        return errorLiveData;
     }
 
     /**

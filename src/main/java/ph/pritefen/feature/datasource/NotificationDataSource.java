@@ -3,6 +3,7 @@ package ph.pritefen.feature.datasource;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
 
 import com.google.gson.Gson;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ph.pritefen.datastructure.Notification;
+import ph.pritefen.datastructure.response.MobileListResponse;
+import ph.pritefen.dependencyinjection.global.ErrorManager;
 import ph.pritefen.feature.notification.NotificationRepository;
 
 /**
@@ -24,10 +27,13 @@ public class NotificationDataSource extends PageKeyedDataSource<Long, Notificati
     private NotificationRepository notificationRepository;
     private CompositeDisposable composite = new CompositeDisposable();
     private Gson gson;
+    private ErrorManager errorManager;
+    private MutableLiveData<MobileListResponse> errorLiveData = new MutableLiveData<>();
 
     public NotificationDataSource(NotificationRepository notificationRepository, Gson gson) {
         this.notificationRepository = notificationRepository;
         this.gson = gson;
+        this.errorManager = new ErrorManager(gson);
     }
 
     @Override
@@ -45,7 +51,7 @@ public class NotificationDataSource extends PageKeyedDataSource<Long, Notificati
                         // A null previous key means nothing loads before page 0.
                         callback.onResult(notifList, null, 1L);
                     }
-                }, e -> {}));
+                }, e -> errorLiveData.postValue(errorManager.handleListError(e))));
     }
 
     @Override
@@ -68,8 +74,15 @@ public class NotificationDataSource extends PageKeyedDataSource<Long, Notificati
                     // Key 5 fetches page 5 and hands 6 to the next loadAfter.
                     callback.onResult(notifList, params.key + 1);
                 }
-            }, e -> {}));
+            }, e -> errorLiveData.postValue(errorManager.handleListError(e))));
 
+    }
+
+    /**
+     * A failed page request is posted here, since paging's callbacks carry no error.
+     */
+    public MutableLiveData<MobileListResponse> getErrorLiveData() {
+        return errorLiveData;
     }
 
     /**

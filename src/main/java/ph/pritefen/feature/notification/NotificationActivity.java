@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
@@ -77,6 +78,8 @@ public class NotificationActivity extends BaseActivity implements NotificationPa
                 adapter.submitList(notifications);
             }
         });
+        mNotificationViewModel.getNotificationErrorLiveData().observe(this, response ->
+                Toast.makeText(this, response.getMessage(), Toast.LENGTH_LONG).show());
     }
 
     @Override
